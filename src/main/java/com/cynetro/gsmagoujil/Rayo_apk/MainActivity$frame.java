@@ -203,7 +203,7 @@ public class MainActivity$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(MainActivity.hideComponent, MainActivity.visibleProperty, Boolean.FALSE, MainActivity.booleanSymbol);
       }
       case 35:
-         return MainActivity.dataSymbol;
+         return MainActivity.adsProcedure;
       case 37: {
          MainActivity form = MainActivity.mainActivityInstance;
          LList empty = LList.Empty;
@@ -1014,12 +1014,12 @@ public class MainActivity$frame extends ModuleBody {
          // target lies ahead (positive) or has passed (negative). The result is wrapped in a
          // one-element list and passed to the call that fills closure.difference.
          Pair differenceArgs = LList.list1(runtime.callYailPrimitive(subtract, LList.list2(targetMillis, runtime.callComponentMethod(clock, getMillis, LList.list1(runtime.callComponentMethod(clock, makeInstant, LList.list1(runtime.callComponentMethod(clock, MainActivity.formatDateTimeSymbol, formatArgs, MainActivity.formatNowPosition)), MainActivity.makeNowInstantPosition)), MainActivity.getNowMillisPosition)), MainActivity.subtractPosition, "-"));
-         closure.difference = runtime.callComponentMethod(clock, MainActivity.durationSymbol, differenceArgs, MainActivity.durationPosition);
+         closure.operand = runtime.callComponentMethod(clock, MainActivity.durationSymbol, differenceArgs, MainActivity.durationPosition);
          // closure.difference must be assigned before this call. The two conditions live on the
          // closure object and are evaluated only here, so they see the field as it is at this
          // moment. They run in order, and the second runs only when the first yields something
          // other than Boolean.FALSE.
-         Object inRange = runtime.processAndDelayed$V(new Object[]{closure.firstCondition, closure.secondCondition});
+         Object inRange = runtime.processAndDelayed$V(new Object[]{closure.lessOrEqualProc, closure.greaterOrEqualProc});
          // Any non-false result of the combined test becomes Boolean.TRUE, so callers of this
          // selector only ever get one of the two singletons.
          if (inRange != Boolean.FALSE) {
@@ -1044,8 +1044,8 @@ public class MainActivity$frame extends ModuleBody {
          LList empty = LList.Empty;
          Pair formatArgs = LList.list2(runtime.callComponentMethod(clock, MainActivity.nowSymbol, empty, empty), "HH:mm");
          Pair differenceArgs = LList.list1(runtime.callYailPrimitive(subtract, LList.list2(targetMillis, runtime.callComponentMethod(clock, getMillis, LList.list1(runtime.callComponentMethod(clock, makeInstant, LList.list1(runtime.callComponentMethod(clock, MainActivity.formatDateTimeSymbol, formatArgs, MainActivity.formatNowPosition2)), MainActivity.makeNowInstantPosition2)), MainActivity.getNowMillisPosition2)), MainActivity.subtractPosition2, "-"));
-         closure.difference = runtime.callComponentMethod(clock, MainActivity.durationSymbol, differenceArgs, MainActivity.durationPosition2);
-         Object inRange = runtime.processAndDelayed$V(new Object[]{closure.firstCondition, closure.secondCondition});
+         closure.operand = runtime.callComponentMethod(clock, MainActivity.durationSymbol, differenceArgs, MainActivity.durationPosition2);
+         Object inRange = runtime.processAndDelayed$V(new Object[]{closure.lessOrEqualProc, closure.greaterOrEqualProc});
          if (inRange != Boolean.FALSE) {
             return Boolean.TRUE;
          }

@@ -15,12 +15,12 @@ import kawa.lib.strings;
  * sets a fixed series of properties on it.
  */
 public class MainActivity$frame2 extends ModuleBody {
-    public Object prefix;
+    public Object index;
     /**
      * Selector 5 is unique to this frame. The arity here must agree with match1, which takes
      * exactly one argument.
      */
-    public final ModuleMethod configureButtons = new ModuleMethod(this, 5, null, 4097);
+    public final ModuleMethod loopBody = new ModuleMethod(this, 5, null, 4097);
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object argument) throws Throwable {
@@ -30,7 +30,7 @@ public class MainActivity$frame2 extends ModuleBody {
         }
         ModuleMethod joinProc = strings.string$Mnappend;
         // Key is "_" + prefix + "_" + argument; the button is looked up as "Vbutton" + key
-        LList keyParts = LList.list4("_", this.prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.resultSymbol), " is not bound in the current context"), "Unbound Variable") : this.prefix, "_", argument instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.playerSymbol), " is not bound in the current context"), "Unbound Variable") : argument);
+        LList keyParts = LList.list4("_", this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.resultSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, "_", argument instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.playerSymbol), " is not bound in the current context"), "Unbound Variable") : argument);
         Object keyTag = MainActivity.keyJoinTag;
         // With prefix "a" and argument 3, the key is "_a_3", and every component name below
         // becomes "Vbutton_a_3".

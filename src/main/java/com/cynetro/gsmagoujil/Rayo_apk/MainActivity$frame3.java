@@ -15,12 +15,12 @@ import kawa.lib.strings;
  * order. Only the selector and the *2 join and source tags differ, so errors point to this block.
  */
 public class MainActivity$frame3 extends ModuleBody {
-    public Object prefix;
+    public Object index;
     /**
      * Selector 6 must stay unique. Arity must agree with match1, which accepts exactly one
      * argument.
      */
-    public final ModuleMethod configureSecondaryButtons = new ModuleMethod(this, 6, null, 4097);
+    public final ModuleMethod loopBody = new ModuleMethod(this, 6, null, 4097);
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object argument) throws Throwable {
@@ -30,7 +30,7 @@ public class MainActivity$frame3 extends ModuleBody {
         }
         ModuleMethod joinProc = strings.string$Mnappend;
         // Key is "_" + prefix + "_" + argument; the button is looked up as "Vbutton" + key
-        LList keyParts = LList.list4("_", this.prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.resultSymbol), " is not bound in the current context"), "Unbound Variable") : this.prefix, "_", argument instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.playerSymbol), " is not bound in the current context"), "Unbound Variable") : argument);
+        LList keyParts = LList.list4("_", this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.resultSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, "_", argument instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.playerSymbol), " is not bound in the current context"), "Unbound Variable") : argument);
         Object keyTag = MainActivity.keyJoinTag2;
         // For example, prefix "b" and argument 2 give the key "_b_2", so the component name is
         // "Vbutton_b_2".

@@ -31,7 +31,7 @@ public class MainActivity$frame4 extends ModuleBody {
         Object eventData = runtime.callYailPrimitive(getItem, LList.list2(this.listItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.allDataSymbol), " is not bound in the current context"), "Unbound Variable") : this.listItem, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.resultSymbol), " is not bound in the current context"), "Unbound Variable") : index), MainActivity.selectSource, "select list item");
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // An undefined global list falls back to the null value instead of failing the lookup.
-        Object eventTimes = runtime.lookupGlobalVarInCurrentFormEnvironment(MainActivity.eventTimeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object eventTimes = runtime.lookupGlobalVarInCurrentFormEnvironment(MainActivity.eventNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
         // A missing "event_time" key yields "not found" rather than an error.
         Object eventTime = runtime.callYailPrimitive(dictionaryLookup, LList.list3("event_time", eventData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.dataSymbol), " is not bound in the current context"), "Unbound Variable") : eventData, "not found"), MainActivity.eventTimeLookupSource, "dictionary lookup");

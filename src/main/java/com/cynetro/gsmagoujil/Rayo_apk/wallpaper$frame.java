@@ -445,18 +445,18 @@ public class wallpaper$frame extends ModuleBody {
                 // The URL is assigned before the component method is called, so that call sees the
                 // new value. Swapping the two lines would let the call run with whatever URL was
                 // set earlier.
-                runtime.setAndCoerceProperty$Ex(wallpaper.webSymbol, wallpaper.urlProperty, "https://wallpapers.example/wallpaper.json", wallpaper.textType);
+                runtime.setAndCoerceProperty$Ex(wallpaper.webTools1Sym, wallpaper.urlSym, "https://wallpapers.example/wallpaper.json", wallpaper.textSym);
                 LList empty = LList.Empty;
-                return runtime.callComponentMethod(wallpaper.webSymbol, wallpaper.fetchMethod, empty, empty);
+                return runtime.callComponentMethod(wallpaper.webTools1Sym, wallpaper.getSym, empty, empty);
             }
             case 24: {
                 // Same two steps, with the same address, as case 23.
-                runtime.setAndCoerceProperty$Ex(wallpaper.webSymbol, wallpaper.urlProperty, "https://wallpapers.example/wallpaper.json", wallpaper.textType);
+                runtime.setAndCoerceProperty$Ex(wallpaper.webTools1Sym, wallpaper.urlSym, "https://wallpapers.example/wallpaper.json", wallpaper.textSym);
                 LList empty = LList.Empty;
-                return runtime.callComponentMethod(wallpaper.webSymbol, wallpaper.fetchMethod, empty, empty);
+                return runtime.callComponentMethod(wallpaper.webTools1Sym, wallpaper.getSym, empty, empty);
             }
             case 25:
-                return wallpaper.initialGlobalValue;
+                return wallpaper.webProc;
             case 26: {
                 wallpaper screen = wallpaper.wallpaper;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -470,65 +470,65 @@ public class wallpaper$frame extends ModuleBody {
             case 28:
                 // Applies the screen properties one after another. The value returned is the
                 // result of the last assignment, the title.
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.screenFirstNumberProperty, wallpaper.screenFirstNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.screenFirstFlagProperty, Boolean.TRUE, wallpaper.booleanType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.appNameProperty, "Rayo_apk", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.iconProperty, "icon.png", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.screenSecondNumberProperty, wallpaper.screenSecondNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.screenOrientationProperty, "unspecified", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.screenSecondFlagProperty, Boolean.TRUE, wallpaper.booleanType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.sizingProperty, "Responsive", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.screenTextFlagProperty, "False", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.screenThirdNumberProperty, wallpaper.screenThirdNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.themeProperty, "Theme.MaterialComponents", wallpaper.textType);
-                return runtime.setAndCoerceProperty$Ex(wallpaper.screenSymbol, wallpaper.titleProperty, "wallpaper", wallpaper.textType);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.accentColorSym, wallpaper.accentColor, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.actionBarSym, Boolean.TRUE, wallpaper.booleanSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.appNameSym, "Rayo_apk", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.iconSym, "icon.png", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.navigationBarColorSym, wallpaper.navigationBarColor, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.screenOrientationSym, "unspecified", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.showListsAsJsonSym, Boolean.TRUE, wallpaper.booleanSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.sizingSym, "Responsive", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.splashEnabledSym, "False", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.statusBarColorSym, wallpaper.statusBarColor, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.themeSym, "Theme.MaterialComponents", wallpaper.textSym);
+                return runtime.setAndCoerceProperty$Ex(wallpaper.wallpaperSym, wallpaper.titleSym, "wallpaper", wallpaper.textSym);
             case 29:
                 return this.form.wallpaper$Initialize();
             case 30:
                 // Cases 30 and 31 set the same four container properties to the same values. Both
                 // edge properties take four comma-separated zeros.
-                runtime.setAndCoerceProperty$Ex(wallpaper.containerSymbol, wallpaper.containerFirstNumberProperty, wallpaper.containerNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.containerSymbol, wallpaper.containerFirstEdgesProperty, "0,0,0,0", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.containerSymbol, wallpaper.containerSecondEdgesProperty, "0,0,0,0", wallpaper.textType);
-                return runtime.setAndCoerceProperty$Ex(wallpaper.containerSymbol, wallpaper.containerSecondNumberProperty, wallpaper.containerNumber, wallpaper.numberType);
+                runtime.setAndCoerceProperty$Ex(wallpaper.horizontalArrangement1Sym, wallpaper.heightSym, wallpaper.fillParent, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.horizontalArrangement1Sym, wallpaper.heihMarginSym, "0,0,0,0", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.horizontalArrangement1Sym, wallpaper.heihPaddingSym, "0,0,0,0", wallpaper.textSym);
+                return runtime.setAndCoerceProperty$Ex(wallpaper.horizontalArrangement1Sym, wallpaper.widthSym, wallpaper.fillParent, wallpaper.numberSym);
             case 31:
-                runtime.setAndCoerceProperty$Ex(wallpaper.containerSymbol, wallpaper.containerFirstNumberProperty, wallpaper.containerNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.containerSymbol, wallpaper.containerFirstEdgesProperty, "0,0,0,0", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.containerSymbol, wallpaper.containerSecondEdgesProperty, "0,0,0,0", wallpaper.textType);
-                return runtime.setAndCoerceProperty$Ex(wallpaper.containerSymbol, wallpaper.containerSecondNumberProperty, wallpaper.containerNumber, wallpaper.numberType);
+                runtime.setAndCoerceProperty$Ex(wallpaper.horizontalArrangement1Sym, wallpaper.heightSym, wallpaper.fillParent, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.horizontalArrangement1Sym, wallpaper.heihMarginSym, "0,0,0,0", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.horizontalArrangement1Sym, wallpaper.heihPaddingSym, "0,0,0,0", wallpaper.textSym);
+                return runtime.setAndCoerceProperty$Ex(wallpaper.horizontalArrangement1Sym, wallpaper.widthSym, wallpaper.fillParent, wallpaper.numberSym);
             case 32:
-                // listSharedNumber goes to the first five numeric properties, while the sixth,
+                // zero goes to the first five numeric properties, while the sixth,
                 // seventh and eighth numbers come from their own fields. Cases 32 and 33 apply an
                 // identical set.
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listFirstNumberProperty, wallpaper.listSharedNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listSecondNumberProperty, wallpaper.listSharedNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listThirdNumberProperty, wallpaper.listSharedNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listFourthNumberProperty, wallpaper.listSharedNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listFifthNumberProperty, wallpaper.listSharedNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listSixthNumberProperty, wallpaper.listSixthNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listAlignmentProperty, "CENTER", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listFirstImageProperty, "icon.png", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listSecondImageProperty, "icon.png", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listFirstFlagProperty, Boolean.TRUE, wallpaper.booleanType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listSecondFlagProperty, Boolean.FALSE, wallpaper.booleanType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listSeventhNumberProperty, wallpaper.listSeventhNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listEighthNumberProperty, wallpaper.listEighthNumber, wallpaper.numberType);
-                return runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listThirdFlagProperty, Boolean.FALSE, wallpaper.booleanType);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.cardElevationSym, wallpaper.zero, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.cardMarginBottomSym, wallpaper.zero, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.cardSizeSym, wallpaper.zero, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.gridMarginSym, wallpaper.zero, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.gridSpaceSym, wallpaper.zero, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.iconSizeSym, wallpaper.hundred, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.listGravitySym, "CENTER", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.loadingSym, "icon.png", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.offlineSym, "icon.png", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.scrollableSym, Boolean.TRUE, wallpaper.booleanSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.subtitle2VisibleSym, Boolean.FALSE, wallpaper.booleanSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.subtitleSizeSym, wallpaper.fifteen, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.titleSizeSym, wallpaper.sixteen, wallpaper.numberSym);
+                return runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.titleVisibleSym, Boolean.FALSE, wallpaper.booleanSym);
             case 33:
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listFirstNumberProperty, wallpaper.listSharedNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listSecondNumberProperty, wallpaper.listSharedNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listThirdNumberProperty, wallpaper.listSharedNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listFourthNumberProperty, wallpaper.listSharedNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listFifthNumberProperty, wallpaper.listSharedNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listSixthNumberProperty, wallpaper.listSixthNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listAlignmentProperty, "CENTER", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listFirstImageProperty, "icon.png", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listSecondImageProperty, "icon.png", wallpaper.textType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listFirstFlagProperty, Boolean.TRUE, wallpaper.booleanType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listSecondFlagProperty, Boolean.FALSE, wallpaper.booleanType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listSeventhNumberProperty, wallpaper.listSeventhNumber, wallpaper.numberType);
-                runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listEighthNumberProperty, wallpaper.listEighthNumber, wallpaper.numberType);
-                return runtime.setAndCoerceProperty$Ex(wallpaper.itemListSymbol, wallpaper.listThirdFlagProperty, Boolean.FALSE, wallpaper.booleanType);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.cardElevationSym, wallpaper.zero, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.cardMarginBottomSym, wallpaper.zero, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.cardSizeSym, wallpaper.zero, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.gridMarginSym, wallpaper.zero, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.gridSpaceSym, wallpaper.zero, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.iconSizeSym, wallpaper.hundred, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.listGravitySym, "CENTER", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.loadingSym, "icon.png", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.offlineSym, "icon.png", wallpaper.textSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.scrollableSym, Boolean.TRUE, wallpaper.booleanSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.subtitle2VisibleSym, Boolean.FALSE, wallpaper.booleanSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.subtitleSizeSym, wallpaper.fifteen, wallpaper.numberSym);
+                runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.titleSizeSym, wallpaper.sixteen, wallpaper.numberSym);
+                return runtime.setAndCoerceProperty$Ex(wallpaper.appStoreListView1Sym, wallpaper.titleVisibleSym, Boolean.FALSE, wallpaper.booleanSym);
             case 38:
                 return this.form.Wallpaper_Manager1$OnWallpaperSet();
             default:
@@ -605,24 +605,24 @@ public class wallpaper$frame extends ModuleBody {
             case 34:
                 return this.form.AppStore_ListView1$OnItemClick(arg);
             case 35:
-                return wallpaper.lambda16proc(arg);
+                return wallpaper.forEachItem(arg);
             case 36:
                 wallpaper screen = wallpaper.wallpaper;
                 ModuleMethod getListItem = runtime.yail$Mnlist$Mnget$Mnitem;
                 // If this global is not defined, the null value is used in its place and handed to
                 // the select call.
-                Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(wallpaper.firstGlobalList, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(wallpaper.logoVarSym, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // an unbound parameter value raises a runtime error instead of being used as the index
                 boolean isUnbound = arg instanceof Package;
                 // The same index arg selects from both global lists. YAIL list indices start at 1,
                 // so an arg of 2 takes the second entry of each list.
-                Object firstItem = runtime.callYailPrimitive(getListItem, LList.list2(firstList, isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallpaper.itemParameterSymbol), " is not bound in the current context"), "Unbound Variable") : arg), wallpaper.firstSelectArgTypes, "select list item");
-                Object secondItem = runtime.callYailPrimitive(getListItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wallpaper.secondGlobalList, runtime.$Stthe$Mnnull$Mnvalue$St), isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallpaper.itemParameterSymbol), " is not bound in the current context"), "Unbound Variable") : arg), wallpaper.secondSelectArgTypes, "select list item");
+                Object firstItem = runtime.callYailPrimitive(getListItem, LList.list2(firstList, isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallpaper.numberVarSym), " is not bound in the current context"), "Unbound Variable") : arg), wallpaper.firstSelectItemArgTypes, "select list item");
+                Object secondItem = runtime.callYailPrimitive(getListItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wallpaper.tvNameVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallpaper.numberVarSym), " is not bound in the current context"), "Unbound Variable") : arg), wallpaper.secondSelectItemArgTypes, "select list item");
                 // The add-item call gets four arguments: each selected entry followed by an empty
                 // string, i.e. (firstItem, "", secondItem, "").
                 Pair itemArgs = LList.list4(firstItem, "", secondItem, "");
                 PairWithPosition addItemArgTypes = wallpaper.addItemArgTypes;
-                return runtime.callComponentMethod(wallpaper.itemListSymbol, wallpaper.addItemMethod, itemArgs, addItemArgTypes);
+                return runtime.callComponentMethod(wallpaper.appStoreListView1Sym, wallpaper.addItemSym, itemArgs, addItemArgTypes);
             default:
                 return super.apply1(moduleMethod, arg);
         }

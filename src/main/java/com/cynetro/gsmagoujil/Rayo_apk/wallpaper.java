@@ -1068,7 +1068,7 @@ public class wallpaper extends Form implements Runnable {
    public wallpaper() {
       ModuleInfo.register(this);
       wallpaper$frame frame = new wallpaper$frame();
-      frame.owner = this;
+      frame.form = this;
       // The last argument is Kawa's arity code, min + max * 4096. For example, 4097 = 1 + 1 * 4096
       // takes exactly one argument, 8193 = 1 + 2 * 4096 takes one or two, 8194 takes two, 16388
       // takes four, and 0 takes none. The second argument selects the case in the frame's

@@ -1,0 +1,83 @@
+package com.cynetro.gsmagoujil.Rayo_apk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+   private AppHost host;
+
+   @Before
+   public void setUp() throws Exception {
+      host = AppHost.startWithCopy();
+   }
+
+   @After
+   public void tearDown() {
+      host.stop();
+   }
+
+   private static Intent startedBy(Screen1 screen) {
+      Intent[] started = new Intent[1];
+      AppHost.runUntil(() -> (started[0] = AppHost.nextStarted(screen)) != null, 20000);
+      assertNotNull("Screen1 started nothing", started[0]);
+      return started[0];
+   }
+
+   @Test
+   public void onlineStartStoresTheSettingsAndOpensMainActivityWithTheCode() {
+      Screen1 screen = AppHost.open(Screen1.class, new Intent());
+      Intent intent = startedBy(screen);
+      assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+      assertEquals("\"1234\"", intent.getStringExtra("APP_INVENTOR_START"));
+      SharedPreferences db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+      assertEquals("true", db.getString("btn", null));
+      assertTrue(db.getString("bannerv1", null).contains("banner1.png"));
+   }
+
+   @Test
+   public void updateSetOpensTheUpdateUrl() throws Exception {
+      host.setting("update", "true");
+      Intent intent = startedBy(AppHost.open(Screen1.class, new Intent()));
+      assertEquals(Intent.ACTION_VIEW, intent.getAction());
+      assertEquals("https://app-config.example/update.apk", intent.getDataString());
+   }
+
+   @Test
+   public void wallSetOpensWallpaper() throws Exception {
+      // p$store reads "wall" from the variable that the code has just been written into
+      host.setting("code", "{\"wall\": true}");
+      Intent intent = startedBy(AppHost.open(Screen1.class, new Intent()));
+      assertEquals(wallpaper.class.getName(), intent.getComponent().getClassName());
+   }
+
+   @Test
+   public void offlineAsksToTryAgainAndRetries() {
+      ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+      android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+      shadowOf(connectivity).setActiveNetworkInfo(null);
+      Screen1 screen = AppHost.open(Screen1.class, new Intent());
+      AlertDialog dialog = AppHost.dialog();
+      assertNotNull(dialog);
+      assertEquals("No Internet connection ", AppHost.message(dialog));
+      assertEquals("Try  Again ", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+      shadowOf(connectivity).setActiveNetworkInfo(online);
+      AppHost.press(dialog, AlertDialog.BUTTON_POSITIVE);
+      assertEquals(MainActivity.class.getName(), startedBy(screen).getComponent().getClassName());
+   }
+}

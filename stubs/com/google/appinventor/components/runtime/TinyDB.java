@@ -1,0 +1,33 @@
+// Stand-in for the component runtime's TinyDB: values kept as JSON text in the SharedPreferences
+// named after the namespace (TinyDB1 unless set), which every screen shares.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public class TinyDB extends ComponentBase {
+   private SharedPreferences preferences;
+
+   public TinyDB(ComponentContainer container) {
+      super(container);
+      Namespace("TinyDB1");
+   }
+
+   public void Namespace(String namespace) {
+      preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+   }
+
+   public void StoreValue(String tag, Object value) {
+      Object wrapped = value instanceof Number ? value : JSONObject.wrap(value instanceof CharSequence ? value.toString() : value);
+      String json = wrapped instanceof String ? JSONObject.quote((String) wrapped) : String.valueOf(wrapped);
+      preferences.edit().putString(tag, json).commit();
+   }
+
+   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+      String json = preferences.getString(tag, null);
+      return json == null ? valueIfTagNotThere : WebTools.plain(new JSONTokener(json).nextValue());
+   }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Kawa runtime: make.apply2(className, arg) constructs the named class through
+// its public one-argument constructor that accepts arg.
+package gnu.kawa.reflect;
+
+import gnu.mapping.ProcedureN;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+   public static final ProcedureN make = new ProcedureN() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+            if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(args[1])) {
+               try {
+                  return constructor.newInstance(args[1]);
+               } catch (InvocationTargetException e) {
+                  throw e.getCause();
+               }
+            }
+         }
+         throw new IllegalArgumentException("no constructor of " + args[0] + " takes " + args[1]);
+      }
+   };
+}

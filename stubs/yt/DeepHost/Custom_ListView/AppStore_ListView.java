@@ -1,0 +1,129 @@
+// Stand-in for the list-view extension: Create_List builds a vertical list inside an arrangement;
+// each AddItem row shows an image (fetched from its URL on a background thread, the URL kept as
+// the view's tag) and three texts; tapping a row raises OnItemClick with its 1-based position.
+// Text sizes and visibilities and the icon size are applied; the other properties are only kept.
+package yt.DeepHost.Custom_ListView;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.ComponentBase;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.WebTools;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
+public class AppStore_ListView extends ComponentBase {
+   private LinearLayout list;
+   private boolean titleVisible = true, subtitle2Visible = true, scrollable;
+   private int titleSize = 16, subtitleSize = 14, iconSize = 100, gridSpace, gridMargin, cardSize, cardMarginBottom, cardElevation;
+   private String offline, loading, listGravity;
+
+   public AppStore_ListView(ComponentContainer container) {
+      super(container);
+   }
+
+   public void Create_List(HorizontalArrangement arrangement) {
+      list = new LinearLayout(form);
+      list.setOrientation(LinearLayout.VERTICAL);
+      arrangement.$add(list);
+   }
+
+   public void AddItem(String image, String title, String subtitle, String subtitle2) {
+      LinearLayout row = new LinearLayout(form);
+      ImageView icon = new ImageView(form);
+      icon.setTag(image);
+      row.addView(icon, iconSize, iconSize);
+      LinearLayout texts = new LinearLayout(form);
+      texts.setOrientation(LinearLayout.VERTICAL);
+      texts.addView(text(title, titleSize, titleVisible));
+      texts.addView(text(subtitle, subtitleSize, true));
+      texts.addView(text(subtitle2, subtitleSize, subtitle2Visible));
+      row.addView(texts);
+      list.addView(row);
+      int position = list.getChildCount();
+      row.setOnClickListener(v -> OnItemClick(position));
+      new Thread(() -> {
+         try (InputStream in = new URL(WebTools.backendUrl(image)).openStream()) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            form.runOnUiThread(() -> icon.setImageBitmap(bitmap));
+         } catch (IOException e) {
+            // an image that cannot be fetched leaves the icon empty
+         }
+      }).start();
+   }
+
+   private TextView text(String text, int size, boolean visible) {
+      TextView view = new TextView(form);
+      view.setText(text);
+      view.setTextSize(size);
+      view.setVisibility(visible ? View.VISIBLE : View.GONE);
+      return view;
+   }
+
+   public void OnItemClick(int position) {
+      EventDispatcher.dispatchEvent(this, "OnItemClick", position);
+   }
+
+   public void Title_Visible(boolean visible) {
+      titleVisible = visible;
+   }
+
+   public void Title_Size(int size) {
+      titleSize = size;
+   }
+
+   public void Subtitle_Size(int size) {
+      subtitleSize = size;
+   }
+
+   public void Subtitle2_Visible(boolean visible) {
+      subtitle2Visible = visible;
+   }
+
+   public void Scrollable(boolean scrollable) {
+      this.scrollable = scrollable;
+   }
+
+   public void Offline(String image) {
+      offline = image;
+   }
+
+   public void Loading(String image) {
+      loading = image;
+   }
+
+   public void List_Gravity(String gravity) {
+      listGravity = gravity;
+   }
+
+   public void Icon_Size(int size) {
+      iconSize = size;
+   }
+
+   public void Grid_Space(int space) {
+      gridSpace = space;
+   }
+
+   public void Grid_Margin(int margin) {
+      gridMargin = margin;
+   }
+
+   public void Card_Size(int size) {
+      cardSize = size;
+   }
+
+   public void Card_Margin_Bottom(int margin) {
+      cardMarginBottom = margin;
+   }
+
+   public void Card_Elevation(int elevation) {
+      cardElevation = elevation;
+   }
+}
