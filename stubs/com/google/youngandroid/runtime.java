@@ -417,7 +417,10 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    static Object toYail(Object value) {
-      if (value instanceof List<?> list) {
+      if (value instanceof Boolean bool) {
+         // reflection may box a result anew: the screens test it by identity with Boolean.FALSE
+         return Boolean.valueOf(bool);
+      } else if (value instanceof List<?> list) {
          return new Pair(LIST, LList.makeList(list.stream().map(runtime::toYail).toArray(), 0));
       }
       return value instanceof Map<?, ?> map ? mapValues(map, runtime::toYail) : value;

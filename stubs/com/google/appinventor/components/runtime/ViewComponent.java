@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's base of visible components: a real android View added to
 // its container, with the size, margin, padding, colour and visibility properties the screens set.
-// Sizes are pixels; -1 (or a percentage, -1000 and below) fills the parent, other negatives wrap.
+// Sizes are pixels; -2 (fill parent, as the screens name it) or a percentage (-1000 and below)
+// fills the parent, other negatives (automatic) wrap.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -20,7 +21,7 @@ public abstract class ViewComponent extends ComponentBase {
    }
 
    private static int size(int value) {
-      return value == -1 || value <= -1000 ? ViewGroup.LayoutParams.MATCH_PARENT
+      return value == -2 || value <= -1000 ? ViewGroup.LayoutParams.MATCH_PARENT
             : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
    }
 

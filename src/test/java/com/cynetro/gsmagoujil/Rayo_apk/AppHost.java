@@ -116,10 +116,8 @@ public final class AppHost {
 
    /** The visible texts of a screen, in view order. */
    public static List<String> texts(Activity activity) {
-      List<View> views = new ArrayList<>();
-      find(activity.getWindow().getDecorView(), views);
       List<String> texts = new ArrayList<>();
-      for (View view : views) {
+      for (View view : views(activity)) {
          if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
          }
@@ -128,14 +126,19 @@ public final class AppHost {
    }
 
    public static Button button(Activity activity, String text) {
-      List<View> views = new ArrayList<>();
-      find(activity.getWindow().getDecorView(), views);
-      for (View view : views) {
+      for (View view : views(activity)) {
          if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
             return (Button) view;
          }
       }
       return null;
+   }
+
+   /** The visible views of a screen, in view order. */
+   public static List<View> views(Activity activity) {
+      List<View> views = new ArrayList<>();
+      find(activity.getWindow().getDecorView(), views);
+      return views;
    }
 
    private static void find(View view, List<View> views) {
