@@ -2,6 +2,7 @@ package com.cynetro.gsmagoujil.Rayo_apk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,5 +82,17 @@ public class Screen1Test {
       shadowOf(connectivity).setActiveNetworkInfo(online);
       AppHost.press(dialog, AlertDialog.BUTTON_POSITIVE);
       assertEquals(MainActivity.class.getName(), startedBy(screen).getComponent().getClassName());
+   }
+
+   @Test
+   public void aConfigThatDoesNotDecryptShowsTheRuntimeErrorDialog() throws Exception {
+      Files.writeString(host.root.resolve("app-config.example/key.txt"), "another key");
+      Screen1 screen = AppHost.open(Screen1.class, new Intent());
+      assertTrue(AppHost.runUntil(() -> AppHost.dialog() != null, 20000));
+      AlertDialog alert = AppHost.dialog();
+      assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+      AppHost.press(alert, AlertDialog.BUTTON_NEUTRAL);
+      assertTrue(screen.isFinishing());
+      assertNull(AppHost.nextStarted(screen));
    }
 }

@@ -93,4 +93,13 @@ public class WallpaperTest {
       assertEquals(confirm, AppHost.dialog());
       assertNull(systemWallpaper(screen));
    }
+
+   @Test
+   public void aListThatIsNoListShowsTheRuntimeErrorDialog() throws Exception {
+      Files.writeString(host.root.resolve("wallpapers.example/wallpaper.json"), "{\"tv_name\": \"Red Sunset\"}");
+      wallpaper screen = AppHost.open(wallpaper.class, new Intent());
+      assertTrue(AppHost.runUntil(() -> AppHost.dialog() != null, 20000));
+      assertEquals("End Application", AppHost.dialog().getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+      assertTrue(!AppHost.texts(screen).contains("Red Sunset"));
+   }
 }

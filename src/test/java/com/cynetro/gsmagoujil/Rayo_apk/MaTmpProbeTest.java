@@ -1,0 +1,204 @@
+package com.cynetro.gsmagoujil.Rayo_apk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.google.appinventor.components.runtime.ViewComponent;
+
+import gnu.mapping.SimpleSymbol;
+
+import java.nio.file.Files;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MaTmpProbeTest {
+   private AppHost host;
+   private final SharedPreferences db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+
+   @Before
+   public void setUp() throws Exception {
+      host = AppHost.startWithCopy();
+   }
+
+   @After
+   public void tearDown() {
+      host.stop();
+   }
+
+   /** Today's time of day at the first of these offsets (minutes from now) that stays on today. */
+   private static String at(int... offsets) {
+      LocalTime now = LocalTime.now().withSecond(0).withNano(0);
+      for (int offset : offsets) {
+         LocalTime time = now.plusMinutes(offset);
+         if (offset < 0 ? time.isBefore(now) : time.isAfter(now)) {
+            return time.format(DateTimeFormatter.ofPattern("HH:mm"));
+         }
+      }
+      throw new IllegalArgumentException();
+   }
+
+   private static String event(String time, String title, String... links) {
+      return "{\"event_time\": \"" + time + "\", \"event_title\": \"" + title + "\", \"event_links\": [\"" + String.join("\", \"", links) + "\"]}";
+   }
+
+   private void serve(String body) throws Exception {
+      Files.writeString(host.root.resolve("ads-text.example/today.txt"), body);
+   }
+
+   /** MainActivity as Screen1 opens it, after Screen1 has stored its settings. */
+   private static MainActivity open() {
+      Screen1 screen1 = AppHost.open(Screen1.class, new Intent());
+      Intent[] started = new Intent[1];
+      assertTrue(AppHost.runUntil(() -> (started[0] = AppHost.nextStarted(screen1)) != null, 20000));
+      return AppHost.open(MainActivity.class, started[0]);
+   }
+
+   private static View view(MainActivity screen, String component) {
+      return ((ViewComponent) screen.lookupInFormEnvironment(SimpleSymbol.valueOf(component), null)).getView();
+   }
+
+   private static void enter(MainActivity screen, String code) {
+      ((EditText) view(screen, "TextBox1")).setText(code);
+      view(screen, "Card_enter").performClick();
+   }
+
+   private static AlertDialog dialogUntil(String message) {
+      assertTrue(AppHost.runUntil(() -> AppHost.dialog() != null && AppHost.message(AppHost.dialog()).contains(message), 10000));
+      return AppHost.dialog();
+   }
+
+   @Test
+   public void boundaries() throws Exception {
+      String a = at(15), b = at(16), c = at(-120), d = at(-121);
+      serve("[" + event(a, "A", "x") + ", " + event(b, "B", "x") + ", " + event(c, "C", "x") + ", " + event(d, "D", "x") + "]");
+      MainActivity screen = open();
+      enter(screen, "1234");
+      assertTrue(AppHost.runUntil(() -> AppHost.texts(screen).contains(d + "  D"), 10000));
+      System.out.println("PROBE " + LocalTime.now() + " " + AppHost.texts(screen));
+   }
+
+   @Test
+   public void wrongCodeIsRefusedAndTheRightOneShowsTheEvents() {
+      MainActivity screen = open();
+      db.edit().remove("code").commit();
+      enter(screen, "9999");
+      assertEquals("Wrong code", AppHost.message(AppHost.dialog()));
+      assertFalse(view(screen, "VerticalArrangement1").isShown());
+      assertNull(db.getString("code", null));
+      enter(screen, "1234");
+      assertTrue(view(screen, "VerticalArrangement1").isShown());
+      assertFalse(view(screen, "CardView1").isShown());
+      assertEquals("\"1234\"", db.getString("code", null));
+   }
+
+   @Test
+   public void getCodeStartsTheOtherApp() {
+      MainActivity screen = open();
+      view(screen, "Card_pssword").performClick();
+      Intent intent = AppHost.nextStarted(screen);
+      assertEquals(Intent.ACTION_MAIN, intent.getAction());
+      assertEquals("com.example.otherapp", intent.getComponent().getPackageName());
+      assertEquals("com.example.otherapp.MainActivity", intent.getComponent().getClassName());
+   }
+
+   @Test
+   public void linkButtonOpensItsLinkInTheWebView() throws Exception {
+      serve("[" + event(at(-60, 5), "One", "https://player.example/1") + ", " + event(at(-30, 10), "Two", "https://player.example/2a", "https://player.example/2b") + "]");
+      MainActivity screen = open();
+      enter(screen, "1234");
+      assertTrue(AppHost.runUntil(() -> Collections.frequency(AppHost.texts(screen), "VER") == 3, 10000));
+      List<View> buttons = new java.util.ArrayList<>();
+      ViewGroup parent = (ViewGroup) AppHost.button(screen, "VER").getParent();
+      for (int i = 0; i < parent.getChildCount(); i++) {
+         if (parent.getChildAt(i) instanceof android.widget.Button) {
+            buttons.add(parent.getChildAt(i));
+         }
+      }
+      buttons.get(2).performClick();
+      assertEquals("https://player.example/2b", shadowOf((WebView) view(screen, "CustomWebView1")).getLastLoadedUrl());
+   }
+
+   @Test
+   public void bannerTapOpensItsUrl() {
+      MainActivity screen = open();
+      ((ViewGroup) view(screen, "BannerView1")).getChildAt(1).performClick();
+      Intent intent = AppHost.nextStarted(screen);
+      assertEquals(Intent.ACTION_VIEW, intent.getAction());
+      assertEquals("https://offers.example/2", intent.getDataString());
+   }
+
+   @Test
+   public void clock3RefreshesTheList() throws Exception {
+      serve("[" + event(at(-200, 200), "Old Match", "https://player.example/old") + "]");
+      MainActivity screen = open();
+      enter(screen, "1234");
+      assertTrue(AppHost.runUntil(() -> AppHost.texts(screen).stream().anyMatch(t -> t.endsWith("Old Match")), 10000));
+      serve("[" + event(at(-210, 210), "New Match", "https://player.example/new") + "]");
+      AppHost.advance(60000);
+      assertTrue(AppHost.runUntil(() -> AppHost.texts(screen).stream().anyMatch(t -> t.endsWith("New Match")), 10000));
+      assertFalse(AppHost.texts(screen).stream().anyMatch(t -> t.endsWith("Old Match")));
+   }
+
+   @Test
+   public void backAsksToExitAndOnlyYesCloses() {
+      MainActivity screen = open();
+      screen.onBackPressed();
+      AlertDialog dialog = AppHost.dialog();
+      assertEquals("Do you want to exit?", AppHost.message(dialog));
+      AppHost.press(dialog, AlertDialog.BUTTON_NEGATIVE);
+      assertFalse(screen.isFinishing());
+      screen.onBackPressed();
+      AppHost.press(AppHost.dialog(), AlertDialog.BUTTON_POSITIVE);
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void deniedNotificationPermissionIsReported() {
+      shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+      open();
+      assertEquals("Notification permission denied", AppHost.message(AppHost.dialog()));
+   }
+
+   @Test
+   public void failedFetchShowsTheError() {
+      Screen1 screen1 = AppHost.open(Screen1.class, new Intent());
+      Intent[] started = new Intent[1];
+      assertTrue(AppHost.runUntil(() -> (started[0] = AppHost.nextStarted(screen1)) != null, 20000));
+      host.server.stop();
+      AppHost.open(MainActivity.class, started[0]);
+      assertNotNull(dialogUntil("ConnectException"));
+   }
+
+   @Test
+   public void runtimeErrorInAHandlerShowsTheRuntimeErrorDialog() throws Exception {
+      serve("{\"event_time\": \"10:00\"}");
+      MainActivity screen = open();
+      assertTrue(AppHost.runUntil(() -> AppHost.dialog() != null && "Bad arguments to length of list".equals(String.valueOf(shadowOf(AppHost.dialog()).getTitle())), 10000));
+      AppHost.press(AppHost.dialog(), AlertDialog.BUTTON_NEUTRAL);
+      assertTrue(screen.isFinishing());
+   }
+}
