@@ -1,11 +1,11 @@
 // Stand-in for the list-view extension: Create_List builds a vertical list inside an arrangement;
 // each AddItem row shows an image (fetched from its URL on a background thread, the URL kept as
 // the view's tag) and three texts; tapping a row raises OnItemClick with its 1-based position.
-// Text sizes and visibilities and the icon size are applied; the other properties are only kept.
+// Text sizes and visibilities and the icon size are applied; the other properties are accepted
+// and not applied.
 package yt.DeepHost.Custom_ListView;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,16 +14,13 @@ import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
-import com.google.appinventor.components.runtime.WebTools;
+import com.google.appinventor.components.runtime.Image;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 
 public class AppStore_ListView extends ComponentBase {
    private LinearLayout list;
-   private boolean titleVisible = true, subtitle2Visible = true, scrollable;
-   private int titleSize = 16, subtitleSize = 14, iconSize = 100, gridSpace, gridMargin, cardSize, cardMarginBottom, cardElevation;
-   private String offline, loading, listGravity;
+   private boolean titleVisible = true, subtitle2Visible = true;
+   private int titleSize = 16, subtitleSize = 14, iconSize = 100;
 
    public AppStore_ListView(ComponentContainer container) {
       super(container);
@@ -50,8 +47,8 @@ public class AppStore_ListView extends ComponentBase {
       int position = list.getChildCount();
       row.setOnClickListener(v -> OnItemClick(position));
       new Thread(() -> {
-         try (InputStream in = new URL(WebTools.backendUrl(image)).openStream()) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
+         try {
+            Bitmap bitmap = Image.bitmap(form, image);
             form.runOnUiThread(() -> icon.setImageBitmap(bitmap));
          } catch (IOException e) {
             // an image that cannot be fetched leaves the icon empty
@@ -88,19 +85,15 @@ public class AppStore_ListView extends ComponentBase {
    }
 
    public void Scrollable(boolean scrollable) {
-      this.scrollable = scrollable;
    }
 
    public void Offline(String image) {
-      offline = image;
    }
 
    public void Loading(String image) {
-      loading = image;
    }
 
    public void List_Gravity(String gravity) {
-      listGravity = gravity;
    }
 
    public void Icon_Size(int size) {
@@ -108,22 +101,17 @@ public class AppStore_ListView extends ComponentBase {
    }
 
    public void Grid_Space(int space) {
-      gridSpace = space;
    }
 
    public void Grid_Margin(int margin) {
-      gridMargin = margin;
    }
 
    public void Card_Size(int size) {
-      cardSize = size;
    }
 
    public void Card_Margin_Bottom(int margin) {
-      cardMarginBottom = margin;
    }
 
    public void Card_Elevation(int elevation) {
-      cardElevation = elevation;
    }
 }

@@ -2,7 +2,6 @@ package com.cynetro.gsmagoujil.Rayo_apk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +14,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.ViewComponent;
@@ -24,6 +24,7 @@ import gnu.mapping.SimpleSymbol;
 import java.nio.file.Files;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class MaTmpProbeTest {
+public class MainActivityTest {
    private AppHost host;
    private final SharedPreferences db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
 
@@ -69,12 +70,16 @@ public class MaTmpProbeTest {
       Files.writeString(host.root.resolve("ads-text.example/today.txt"), body);
    }
 
-   /** MainActivity as Screen1 opens it, after Screen1 has stored its settings. */
-   private static MainActivity open() {
+   /** The intent Screen1 opens MainActivity with, after storing its settings. */
+   private static Intent fromScreen1() {
       Screen1 screen1 = AppHost.open(Screen1.class, new Intent());
       Intent[] started = new Intent[1];
       assertTrue(AppHost.runUntil(() -> (started[0] = AppHost.nextStarted(screen1)) != null, 20000));
-      return AppHost.open(MainActivity.class, started[0]);
+      return started[0];
+   }
+
+   private static MainActivity open() {
+      return AppHost.open(MainActivity.class, fromScreen1());
    }
 
    private static View view(MainActivity screen, String component) {
@@ -86,19 +91,18 @@ public class MaTmpProbeTest {
       view(screen, "Card_enter").performClick();
    }
 
-   private static AlertDialog dialogUntil(String message) {
-      assertTrue(AppHost.runUntil(() -> AppHost.dialog() != null && AppHost.message(AppHost.dialog()).contains(message), 10000));
-      return AppHost.dialog();
-   }
-
    @Test
-   public void boundaries() throws Exception {
-      String a = at(15), b = at(16), c = at(-120), d = at(-121);
-      serve("[" + event(a, "A", "x") + ", " + event(b, "B", "x") + ", " + event(c, "C", "x") + ", " + event(d, "D", "x") + "]");
+   public void eventsAreListedWithLinkButtonsForLiveEventsOnly() throws Exception {
+      // live: from 15 min ahead to 120 min past; -100 live or +30 not live also tell the window's side
+      String live = at(-100, 10), notLive = at(30, -130);
+      serve("[" + event(live, "Live Match", "https://player.example/a", "https://player.example/b") + ", " + event(notLive, "Later Match", "https://player.example/c") + "]");
       MainActivity screen = open();
       enter(screen, "1234");
-      assertTrue(AppHost.runUntil(() -> AppHost.texts(screen).contains(d + "  D"), 10000));
-      System.out.println("PROBE " + LocalTime.now() + " " + AppHost.texts(screen));
+      assertTrue(AppHost.runUntil(() -> AppHost.texts(screen).contains(notLive + "  Later Match"), 10000));
+      List<String> texts = AppHost.texts(screen);
+      int first = texts.indexOf(live + "  Live Match");
+      assertEquals(List.of(live + "  Live Match", "VER", "VER", notLive + "  Later Match"), texts.subList(first, first + 4));
+      assertEquals(2, Collections.frequency(texts, "VER"));
    }
 
    @Test
@@ -131,11 +135,11 @@ public class MaTmpProbeTest {
       MainActivity screen = open();
       enter(screen, "1234");
       assertTrue(AppHost.runUntil(() -> Collections.frequency(AppHost.texts(screen), "VER") == 3, 10000));
-      List<View> buttons = new java.util.ArrayList<>();
-      ViewGroup parent = (ViewGroup) AppHost.button(screen, "VER").getParent();
-      for (int i = 0; i < parent.getChildCount(); i++) {
-         if (parent.getChildAt(i) instanceof android.widget.Button) {
-            buttons.add(parent.getChildAt(i));
+      ViewGroup list = (ViewGroup) AppHost.button(screen, "VER").getParent();
+      List<View> buttons = new ArrayList<>();
+      for (int i = 0; i < list.getChildCount(); i++) {
+         if (list.getChildAt(i) instanceof Button) {
+            buttons.add(list.getChildAt(i));
          }
       }
       buttons.get(2).performClick();
@@ -185,19 +189,21 @@ public class MaTmpProbeTest {
 
    @Test
    public void failedFetchShowsTheError() {
-      Screen1 screen1 = AppHost.open(Screen1.class, new Intent());
-      Intent[] started = new Intent[1];
-      assertTrue(AppHost.runUntil(() -> (started[0] = AppHost.nextStarted(screen1)) != null, 20000));
+      Intent intent = fromScreen1();
       host.server.stop();
-      AppHost.open(MainActivity.class, started[0]);
-      assertNotNull(dialogUntil("ConnectException"));
+      AppHost.open(MainActivity.class, intent);
+      // the fetch fails on its thread and the component raises ErrorOccurred with e.toString()
+      assertTrue(AppHost.runUntil(() -> AppHost.dialog() != null && AppHost.message(AppHost.dialog()).startsWith("java.net.ConnectException"), 10000));
    }
 
    @Test
    public void runtimeErrorInAHandlerShowsTheRuntimeErrorDialog() throws Exception {
+      // one event, not a list of them: "length of list" in WebTools1$GotText refuses it
       serve("{\"event_time\": \"10:00\"}");
       MainActivity screen = open();
       assertTrue(AppHost.runUntil(() -> AppHost.dialog() != null && "Bad arguments to length of list".equals(String.valueOf(shadowOf(AppHost.dialog()).getTitle())), 10000));
+      assertTrue(AppHost.message(AppHost.dialog()).contains("length of list"));
+      assertEquals("End Application", AppHost.dialog().getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
       AppHost.press(AppHost.dialog(), AlertDialog.BUTTON_NEUTRAL);
       assertTrue(screen.isFinishing());
    }
