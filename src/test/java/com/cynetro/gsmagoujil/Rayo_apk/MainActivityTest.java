@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.push.notification.OneSignalPush;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -106,6 +107,16 @@ public class MainActivityTest {
    }
 
    @Test
+   public void noLinkButtonsWhenBtnIsOff() throws Exception {
+      host.setting("btn", "false");
+      serve("[" + event(at(-60, 5), "Live Match", "https://player.example/a") + "]");
+      MainActivity screen = open();
+      enter(screen, "1234");
+      assertTrue(AppHost.runUntil(() -> AppHost.texts(screen).stream().anyMatch(t -> t.endsWith("Live Match")), 10000));
+      assertFalse(AppHost.texts(screen).contains("VER"));
+   }
+
+   @Test
    public void wrongCodeIsRefusedAndTheRightOneShowsTheEvents() {
       MainActivity screen = open();
       db.edit().remove("code").commit();
@@ -181,10 +192,18 @@ public class MainActivityTest {
    }
 
    @Test
-   public void deniedNotificationPermissionIsReported() {
+   public void startSetsUpPushAndAsksForNotificationsOnlyWhenNotGranted() {
       shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
-      open();
-      assertEquals("Notification permission denied", AppHost.message(AppHost.dialog()));
+      Intent intent = fromScreen1();
+      MainActivity screen = AppHost.open(MainActivity.class, intent);
+      OneSignalPush push = (OneSignalPush) screen.lookupInFormEnvironment(SimpleSymbol.valueOf("OneSignalPush1"), null);
+      assertEquals(db.getString("onsignal", null), "\"" + push.appId + "\"");
+      assertTrue(push.initialized && push.optedIn);
+      AlertDialog denied = AppHost.dialog();
+      assertEquals("Notification permission denied", AppHost.message(denied));
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+      AppHost.open(MainActivity.class, intent);
+      assertEquals(denied, AppHost.dialog());
    }
 
    @Test

@@ -51,6 +51,16 @@ public class Screen1Test {
       SharedPreferences db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
       assertEquals("true", db.getString("btn", null));
       assertTrue(db.getString("bannerv1", null).contains("banner1.png"));
+      // p$store reads "wall" from the variable that now holds the code: a lookup that finds nothing
+      assertEquals("\"not found\"", db.getString("wall", null));
+   }
+
+   @Test
+   public void aConfigCodeEqualToTheStoredOneIsTakenFromTinyDb() throws Exception {
+      host.setting("code", "1234");
+      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("code", "\"1234\"").commit();
+      // the number 1234 equals the stored text "1234", so the stored text is the start value
+      assertEquals("\"1234\"", startedBy(AppHost.open(Screen1.class, new Intent())).getStringExtra("APP_INVENTOR_START"));
    }
 
    @Test
