@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.WebTools;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
@@ -22,16 +23,13 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -331,25 +329,7 @@ public class runtime extends ModuleBody implements Runnable {
    // The value the screen was opened with (JSON text in the Intent), or "" when none.
    static Object startValue() throws JSONException {
       String json = form().getIntent().getStringExtra(START_VALUE);
-      return json == null ? "" : toYail(fromJson(new JSONTokener(json).nextValue()));
-   }
-
-   static Object fromJson(Object json) throws JSONException {
-      if (json instanceof JSONArray array) {
-         List<Object> list = new ArrayList<>();
-         for (int i = 0; i < array.length(); i++) {
-            list.add(fromJson(array.get(i)));
-         }
-         return list;
-      } else if (json instanceof JSONObject object) {
-         Map<String, Object> map = new LinkedHashMap<>();
-         for (Iterator<String> keys = object.keys(); keys.hasNext();) {
-            String key = keys.next();
-            map.put(key, fromJson(object.get(key)));
-         }
-         return map;
-      }
-      return json == JSONObject.NULL ? null : json;
+      return json == null ? "" : toYail(WebTools.plain(new JSONTokener(json).nextValue()));
    }
 
    // (screen name) or (screen name, start value): starts the screen's class in the form's package.
@@ -357,8 +337,7 @@ public class runtime extends ModuleBody implements Runnable {
       Form form = form();
       Intent intent = new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]);
       if (args.length > 1) {
-         Object value = toJava(args[1]);
-         intent.putExtra(START_VALUE, value instanceof String text ? JSONObject.quote(text) : String.valueOf(JSONObject.wrap(value)));
+         intent.putExtra(START_VALUE, WebTools.json(toJava(args[1])));
       }
       form.startActivity(intent);
       return Values.empty;

@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 import org.json.JSONException;
-import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB extends ComponentBase {
@@ -21,9 +20,7 @@ public class TinyDB extends ComponentBase {
    }
 
    public void StoreValue(String tag, Object value) {
-      Object wrapped = value instanceof Number ? value : JSONObject.wrap(value instanceof CharSequence ? value.toString() : value);
-      String json = wrapped instanceof String ? JSONObject.quote((String) wrapped) : String.valueOf(wrapped);
-      preferences.edit().putString(tag, json).commit();
+      preferences.edit().putString(tag, WebTools.json(value)).commit();
    }
 
    public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {

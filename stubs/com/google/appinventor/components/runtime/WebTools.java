@@ -63,7 +63,14 @@ public class WebTools extends ComponentBase {
       }
    }
 
-   static Object plain(Object value) throws JSONException {
+   // plain values to JSON text, as TinyDB keeps them and start values travel
+   public static String json(Object value) {
+      Object wrapped = value instanceof Number ? value : JSONObject.wrap(value instanceof CharSequence ? value.toString() : value);
+      return wrapped instanceof String ? JSONObject.quote((String) wrapped) : String.valueOf(wrapped);
+   }
+
+   // decoded JSON to plain values: objects to Maps, arrays to Lists
+   public static Object plain(Object value) throws JSONException {
       if (value instanceof JSONObject) {
          JSONObject object = (JSONObject) value;
          Map<String, Object> map = new LinkedHashMap<>();
