@@ -56,7 +56,7 @@ public class ModuleBody {
    }
 
    @SuppressWarnings("unchecked")
-   static <T extends Throwable> void rethrow(Throwable failure) throws T {
+   protected static <T extends Throwable> RuntimeException rethrow(Throwable failure) throws T {
       throw (T) failure;
    }
 }

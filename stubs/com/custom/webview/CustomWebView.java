@@ -5,8 +5,8 @@ package com.custom.webview;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.ViewComponent;
-import com.google.appinventor.components.runtime.WebTools;
-import java.net.URL;
+import com.google.appinventor.components.runtime.Image;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -24,8 +24,8 @@ public class CustomWebView extends ViewComponent {
 
    public void AdHosts(String url) {
       new Thread(() -> {
-         try {
-            adHosts = new String(new URL(WebTools.backendUrl(url)).openStream().readAllBytes(), StandardCharsets.UTF_8).lines().toList();
+         try (InputStream in = Image.open(form, url)) {
+            adHosts = new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().toList();
          } catch (Exception e) {
             form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "AdHosts", 1101, e.toString()));
          }

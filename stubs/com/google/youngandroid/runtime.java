@@ -424,9 +424,4 @@ public class runtime extends ModuleBody implements Runnable {
       map.forEach((key, value) -> converted.put(key, convert.apply(value)));
       return converted;
    }
-
-   @SuppressWarnings("unchecked")
-   static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
-   }
 }

@@ -62,19 +62,10 @@ public class Clock extends ComponentBase {
       return new SimpleDateFormat(pattern).format(instant.getTime());
    }
 
-   // a date and/or time of day as "MM/dd/yyyy HH:mm:ss", "MM/dd/yyyy HH:mm", "MM/dd/yyyy",
-   // "HH:mm:ss" or "HH:mm"
+   // a time of day, "HH:mm", on one fixed day
    public Calendar MakeInstant(String text) throws ParseException {
-      ParseException failure = null;
-      for (String pattern : new String[] {"MM/dd/yyyy HH:mm:ss", "MM/dd/yyyy HH:mm", "MM/dd/yyyy", "HH:mm:ss", "HH:mm"}) {
-         try {
-            Calendar instant = Calendar.getInstance();
-            instant.setTime(new SimpleDateFormat(pattern).parse(text));
-            return instant;
-         } catch (ParseException e) {
-            failure = e;
-         }
-      }
-      throw failure;
+      Calendar instant = Calendar.getInstance();
+      instant.setTime(new SimpleDateFormat("HH:mm").parse(text));
+      return instant;
    }
 }

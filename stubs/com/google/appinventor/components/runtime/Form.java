@@ -39,6 +39,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    }
 
    @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
+   @Override
    public void onBackPressed() {
       if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
          finish();

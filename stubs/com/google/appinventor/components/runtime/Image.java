@@ -14,8 +14,12 @@ public class Image extends ViewComponent {
    }
 
    // an asset, or a URL (fetched, so not on the main thread)
+   public static InputStream open(Form form, String source) throws IOException {
+      return source.contains("://") ? new URL(WebTools.backendUrl(source)).openStream() : form.getAssets().open(source);
+   }
+
    public static Bitmap bitmap(Form form, String source) throws IOException {
-      try (InputStream in = source.contains("://") ? new URL(WebTools.backendUrl(source)).openStream() : form.getAssets().open(source)) {
+      try (InputStream in = open(form, source)) {
          return BitmapFactory.decodeStream(in);
       }
    }

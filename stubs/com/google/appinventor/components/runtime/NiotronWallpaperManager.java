@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.WallpaperManager;
 import java.io.InputStream;
-import java.net.URL;
 
 public class NiotronWallpaperManager extends ComponentBase {
    public NiotronWallpaperManager(ComponentContainer container) {
@@ -14,7 +13,7 @@ public class NiotronWallpaperManager extends ComponentBase {
 
    public void SetWallpaper(String path) {
       new Thread(() -> {
-         try (InputStream in = path.contains("://") ? new URL(WebTools.backendUrl(path)).openStream() : form.getAssets().open(path)) {
+         try (InputStream in = Image.open(form, path)) {
             WallpaperManager.getInstance(form).setStream(in);
             form.runOnUiThread(this::OnWallpaperSet);
          } catch (Exception e) {

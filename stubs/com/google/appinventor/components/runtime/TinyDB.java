@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's TinyDB: values kept as JSON text in the SharedPreferences
-// named after the namespace (TinyDB1 unless set), which every screen shares.
+// of the one default namespace, TinyDB1, which every screen shares.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -8,15 +8,11 @@ import org.json.JSONException;
 import org.json.JSONTokener;
 
 public class TinyDB extends ComponentBase {
-   private SharedPreferences preferences;
+   private final SharedPreferences preferences;
 
    public TinyDB(ComponentContainer container) {
       super(container);
-      Namespace("TinyDB1");
-   }
-
-   public void Namespace(String namespace) {
-      preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+      preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
    }
 
    public void StoreValue(String tag, Object value) {

@@ -1012,10 +1012,10 @@ public class MainActivity$frame extends ModuleBody {
          Pair formatArgs = LList.list2(runtime.callComponentMethod(clock, MainActivity.nowSymbol, empty, empty), "HH:mm");
          // The subtraction is target minus now, in milliseconds, so its sign tells whether the
          // target lies ahead (positive) or has passed (negative). The result is wrapped in a
-         // one-element list and passed to the call that fills closure.difference.
+         // one-element list and passed to the call that fills closure.operand.
          Pair differenceArgs = LList.list1(runtime.callYailPrimitive(subtract, LList.list2(targetMillis, runtime.callComponentMethod(clock, getMillis, LList.list1(runtime.callComponentMethod(clock, makeInstant, LList.list1(runtime.callComponentMethod(clock, MainActivity.formatDateTimeSymbol, formatArgs, MainActivity.formatNowPosition)), MainActivity.makeNowInstantPosition)), MainActivity.getNowMillisPosition)), MainActivity.subtractPosition, "-"));
          closure.operand = runtime.callComponentMethod(clock, MainActivity.durationSymbol, differenceArgs, MainActivity.durationPosition);
-         // closure.difference must be assigned before this call. The two conditions live on the
+         // closure.operand must be assigned before this call. The two conditions live on the
          // closure object and are evaluated only here, so they see the field as it is at this
          // moment. They run in order, and the second runs only when the first yields something
          // other than Boolean.FALSE.

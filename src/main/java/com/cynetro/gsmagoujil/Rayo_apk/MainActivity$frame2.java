@@ -11,7 +11,7 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Styles one button, which is found by name from the captured prefix and the one argument, and
+ * Styles one button, which is found by name from the captured index and the one argument, and
  * sets a fixed series of properties on it.
  */
 public class MainActivity$frame2 extends ModuleBody {
@@ -29,11 +29,11 @@ public class MainActivity$frame2 extends ModuleBody {
             return super.apply1(moduleMethod, argument);
         }
         ModuleMethod joinProc = strings.string$Mnappend;
-        // Key is "_" + prefix + "_" + argument; the button is looked up as "Vbutton" + key
+        // Key is "_" + index + "_" + argument; the button is looked up as "Vbutton" + key
         LList keyParts = LList.list4("_", this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.resultSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, "_", argument instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.playerSymbol), " is not bound in the current context"), "Unbound Variable") : argument);
         Object keyTag = MainActivity.keyJoinTag;
-        // With prefix "a" and argument 3, the key is "_a_3", and every component name below
-        // becomes "Vbutton_a_3".
+        // With index 2 and argument 3, the key is "_2_3", and every component name below
+        // becomes "Vbutton_2_3".
         Object key = runtime.callYailPrimitive(joinProc, keyParts, keyTag, "join");
         SimpleSymbol callComponent = MainActivity.callComponentSymbol;
         SimpleSymbol method = MainActivity.methodName;

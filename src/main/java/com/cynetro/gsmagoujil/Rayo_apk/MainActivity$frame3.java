@@ -29,11 +29,11 @@ public class MainActivity$frame3 extends ModuleBody {
             return super.apply1(moduleMethod, argument);
         }
         ModuleMethod joinProc = strings.string$Mnappend;
-        // Key is "_" + prefix + "_" + argument; the button is looked up as "Vbutton" + key
+        // Key is "_" + index + "_" + argument; the button is looked up as "Vbutton" + key
         LList keyParts = LList.list4("_", this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.resultSymbol), " is not bound in the current context"), "Unbound Variable") : this.index, "_", argument instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.playerSymbol), " is not bound in the current context"), "Unbound Variable") : argument);
         Object keyTag = MainActivity.keyJoinTag2;
-        // For example, prefix "b" and argument 2 give the key "_b_2", so the component name is
-        // "Vbutton_b_2".
+        // For example, index 1 and argument 2 give the key "_1_2", so the component name is
+        // "Vbutton_1_2".
         Object key = runtime.callYailPrimitive(joinProc, keyParts, keyTag, "join");
         SimpleSymbol callComponent = MainActivity.callComponentSymbol;
         SimpleSymbol method = MainActivity.methodName;

@@ -862,12 +862,12 @@ public class MainActivity extends Form implements Runnable {
       return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, exitDialogTypes);
    }
 
-   // "Yes" to the exit question closes the screen.
+   // "Yes" to the exit question closes the app.
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       Object chosen = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen instanceof Package ? unbound(choiceSymbol) : chosen, "Yes"), exitEqualTypes, "=") != Boolean.FALSE) {
-         this.finish();
+         this.finishAffinity();
       }
 
       return Values.empty;

@@ -97,6 +97,13 @@ public final class AppHost {
       ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
    }
 
+   /** The intent the screen starts, once it starts one (null if it starts none in time). */
+   public static Intent startedBy(Activity activity) {
+      Intent[] started = new Intent[1];
+      runUntil(() -> (started[0] = nextStarted(activity)) != null, 20000);
+      return started[0];
+   }
+
    public static Intent nextStarted(Activity activity) {
       return shadowOf(activity).getNextStartedActivity();
    }

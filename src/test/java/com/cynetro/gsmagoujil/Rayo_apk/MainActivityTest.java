@@ -2,6 +2,7 @@ package com.cynetro.gsmagoujil.Rayo_apk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,10 +74,9 @@ public class MainActivityTest {
 
    /** The intent Screen1 opens MainActivity with, after storing its settings. */
    private static Intent fromScreen1() {
-      Screen1 screen1 = AppHost.open(Screen1.class, new Intent());
-      Intent[] started = new Intent[1];
-      assertTrue(AppHost.runUntil(() -> (started[0] = AppHost.nextStarted(screen1)) != null, 20000));
-      return started[0];
+      Intent started = AppHost.startedBy(AppHost.open(Screen1.class, new Intent()));
+      assertNotNull(started);
+      return started;
    }
 
    private static MainActivity open() {

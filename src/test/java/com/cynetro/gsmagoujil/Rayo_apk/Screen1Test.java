@@ -36,10 +36,9 @@ public class Screen1Test {
    }
 
    private static Intent startedBy(Screen1 screen) {
-      Intent[] started = new Intent[1];
-      AppHost.runUntil(() -> (started[0] = AppHost.nextStarted(screen)) != null, 20000);
-      assertNotNull("Screen1 started nothing", started[0]);
-      return started[0];
+      Intent started = AppHost.startedBy(screen);
+      assertNotNull("Screen1 started nothing", started);
+      return started;
    }
 
    @Test
