@@ -1,6 +1,6 @@
 // Stand-in for the notification-permission extension, on Android's POST_NOTIFICATIONS permission.
-// After asking, the answer is read back with checkSelfPermission (what a test host holds) and a
-// refusal raises PermissionDenied.
+// RequestNotificationPermission asks the system; when the user's answer comes and it is a refusal,
+// PermissionDenied is raised.
 package com.notification.permission;
 
 import android.Manifest;
@@ -19,10 +19,11 @@ public class PostNotification extends ComponentBase {
    }
 
    public void RequestNotificationPermission() {
-      form.requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 1);
-      if (!IsNotificationPermissionGranted()) {
-         PermissionDenied();
-      }
+      form.askPermission(Manifest.permission.POST_NOTIFICATIONS, granted -> {
+         if (!granted) {
+            PermissionDenied();
+         }
+      });
    }
 
    public void PermissionDenied() {

@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's base of arrangements: a LinearLayout added to its container
-// that holds the views of the components created in it, with the alignment properties.
+// that holds the views of the components created in it, with the alignment properties (shared
+// with the screen's layout).
 // AlignHorizontal: 1 left, 2 right, 3 centre; AlignVertical: 1 top, 2 centre, 3 bottom.
 package com.google.appinventor.components.runtime;
 
@@ -8,8 +9,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement extends ViewComponent implements ComponentContainer {
-   private int horizontal = Gravity.LEFT, vertical = Gravity.TOP;
-
    protected Arrangement(ComponentContainer container, int orientation) {
       super(container, new LinearLayout(container.$form()));
       ((LinearLayout) view).setOrientation(orientation);
@@ -24,12 +23,18 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
    }
 
    public void AlignHorizontal(int alignment) {
-      horizontal = new int[] {Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[alignment - 1];
-      ((LinearLayout) view).setGravity(horizontal | vertical);
+      alignHorizontal((LinearLayout) view, alignment);
    }
 
    public void AlignVertical(int alignment) {
-      vertical = new int[] {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment - 1];
-      ((LinearLayout) view).setGravity(horizontal | vertical);
+      alignVertical((LinearLayout) view, alignment);
+   }
+
+   static void alignHorizontal(LinearLayout layout, int alignment) {
+      layout.setHorizontalGravity(new int[] {Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[alignment - 1]);
+   }
+
+   static void alignVertical(LinearLayout layout, int alignment) {
+      layout.setVerticalGravity(new int[] {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment - 1]);
    }
 }

@@ -1,10 +1,14 @@
 // Stand-in for the component runtime's screen: an Activity whose content is a vertical layout (in
 // a scroll view) that the components add their views to. onCreate makes it the active form, runs
-// the screen's $define() and raises its Initialize event; back press raises BackPressed. The
-// screen properties the screens set are methods: Title and BackgroundColor act on the Activity,
-// the rest are kept.
+// the screen's $define() and raises its Initialize event; back press raises BackPressed. A
+// permission's answer goes to the component that asked for it. The screen properties the screens
+// set are methods: Title, BackgroundColor, TitleVisible (the action bar), AlignHorizontal and
+// AlignVertical (the layout's gravity), ScreenOrientation and StatusBarColor act on the screen;
+// the others are build-time settings and do nothing here.
 package com.google.appinventor.components.runtime;
 
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,10 +19,12 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
-   private final Map<String, Object> properties = new HashMap<>();
+   private final Map<Integer, Consumer<Boolean>> permissionAnswers = new HashMap<>();
+   private int permissionRequests;
    private LinearLayout layout;
 
    public static Form getActiveForm() {
@@ -31,6 +37,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       layout = new LinearLayout(this);
       layout.setOrientation(LinearLayout.VERTICAL);
       ScrollView scroll = new ScrollView(this);
+      scroll.setFillViewport(true);
       scroll.addView(layout);
       setContentView(scroll);
       activeForm = this;
@@ -48,6 +55,20 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    public void onBackPressed() {
       if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
          finish();
+      }
+   }
+
+   // Asks for the permission; the answer, granted or not, is handed to the asker when it comes.
+   public void askPermission(String permission, Consumer<Boolean> answer) {
+      permissionAnswers.put(++permissionRequests, answer);
+      requestPermissions(new String[] {permission}, permissionRequests);
+   }
+
+   @Override
+   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      Consumer<Boolean> answer = permissionAnswers.remove(requestCode);
+      if (answer != null) {
+         answer.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
       }
    }
 
@@ -102,87 +123,76 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       findViewById(android.R.id.content).setBackgroundColor(argb);
    }
 
-   public void AccentColor(int argb) {
-      properties.put("AccentColor", argb);
-   }
-
-   public void ActionBar(boolean shown) {
-      properties.put("ActionBar", shown);
+   public void TitleVisible(boolean visible) {
+      if (visible) {
+         getActionBar().show();
+      } else {
+         getActionBar().hide();
+      }
    }
 
    public void AlignHorizontal(int alignment) {
-      properties.put("AlignHorizontal", alignment);
+      Arrangement.alignHorizontal(layout, alignment);
    }
 
    public void AlignVertical(int alignment) {
-      properties.put("AlignVertical", alignment);
-   }
-
-   public void AppName(String name) {
-      properties.put("AppName", name);
-   }
-
-   public void HighQualityImages(boolean high) {
-      properties.put("HighQualityImages", high);
-   }
-
-   public void Icon(String asset) {
-      properties.put("Icon", asset);
-   }
-
-   public void NavigationBarColor(int argb) {
-      properties.put("NavigationBarColor", argb);
-   }
-
-   public void PackageName(String name) {
-      properties.put("PackageName", name);
+      Arrangement.alignVertical(layout, alignment);
    }
 
    public void ScreenOrientation(String orientation) {
-      properties.put("ScreenOrientation", orientation);
-   }
-
-   public void ShowAboutInMenu(boolean shown) {
-      properties.put("ShowAboutInMenu", shown);
-   }
-
-   public void ShowListsAsJson(boolean json) {
-      properties.put("ShowListsAsJson", json);
-   }
-
-   public void ShowNavigationBar(boolean shown) {
-      properties.put("ShowNavigationBar", shown);
-   }
-
-   public void ShowOptionsMenu(boolean shown) {
-      properties.put("ShowOptionsMenu", shown);
-   }
-
-   public void Sizing(String sizing) {
-      properties.put("Sizing", sizing);
-   }
-
-   public void SplashEnabled(String enabled) {
-      properties.put("SplashEnabled", enabled);
+      setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
    }
 
    public void StatusBarColor(int argb) {
-      properties.put("StatusBarColor", argb);
+      getWindow().setStatusBarColor(argb);
+   }
+
+   // Build-time settings of the app: nothing to do on a running screen.
+   public void AccentColor(int argb) {
+   }
+
+   public void ActionBar(boolean shown) {
+   }
+
+   public void AppName(String name) {
+   }
+
+   public void HighQualityImages(boolean high) {
+   }
+
+   public void Icon(String asset) {
+   }
+
+   public void NavigationBarColor(int argb) {
+   }
+
+   public void PackageName(String name) {
+   }
+
+   public void ShowAboutInMenu(boolean shown) {
+   }
+
+   public void ShowListsAsJson(boolean json) {
+   }
+
+   public void ShowNavigationBar(boolean shown) {
+   }
+
+   public void ShowOptionsMenu(boolean shown) {
+   }
+
+   public void Sizing(String sizing) {
+   }
+
+   public void SplashEnabled(String enabled) {
    }
 
    public void Theme(String theme) {
-      properties.put("Theme", theme);
-   }
-
-   public void TitleVisible(boolean visible) {
-      properties.put("TitleVisible", visible);
    }
 
    public void VersionCode(int code) {
-      properties.put("VersionCode", code);
    }
 
    public void VersionName(String name) {
-      properties.put("VersionName", name);
    }
 }

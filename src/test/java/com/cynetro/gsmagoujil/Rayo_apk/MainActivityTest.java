@@ -12,9 +12,11 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -195,15 +198,36 @@ public class MainActivityTest {
    public void startSetsUpPushAndAsksForNotificationsOnlyWhenNotGranted() {
       shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
       Intent intent = fromScreen1();
+      AlertDialog before = AppHost.dialog();
       MainActivity screen = AppHost.open(MainActivity.class, intent);
       OneSignalPush push = (OneSignalPush) screen.lookupInFormEnvironment(SimpleSymbol.valueOf("OneSignalPush1"), null);
       assertEquals(db.getString("onsignal", null), "\"" + push.appId + "\"");
       assertTrue(push.initialized && push.optedIn);
-      AlertDialog denied = AppHost.dialog();
-      assertEquals("Notification permission denied", AppHost.message(denied));
+      // the system's answer comes later: a grant shows nothing, a refusal the alert
+      assertEquals(before, AppHost.dialog());
+      answer(screen, PackageManager.PERMISSION_GRANTED);
+      assertEquals(before, AppHost.dialog());
+      MainActivity refused = AppHost.open(MainActivity.class, intent);
+      answer(refused, PackageManager.PERMISSION_DENIED);
+      assertEquals("Notification permission denied", AppHost.message(AppHost.dialog()));
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-      AppHost.open(MainActivity.class, intent);
-      assertEquals(denied, AppHost.dialog());
+      assertNull(shadowOf(AppHost.open(MainActivity.class, intent)).getLastRequestedPermission());
+   }
+
+   private static void answer(MainActivity screen, int result) {
+      ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+      assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(asked.requestedPermissions));
+      screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {result});
+   }
+
+   @Test
+   public void webViewBlocksListedAdHostsAndFollowsNoLinks() {
+      MainActivity screen = open();
+      WebView webView = (WebView) view(screen, "CustomWebView1");
+      WebViewClient client = shadowOf(webView).getWebViewClient();
+      assertTrue(AppHost.runUntil(() -> client.shouldInterceptRequest(webView, "https://tracker.example/pixel.gif") != null, 10000));
+      assertNull(client.shouldInterceptRequest(webView, "https://player.example/1"));
+      assertTrue(client.shouldOverrideUrlLoading(webView, "https://player.example/other"));
    }
 
    @Test

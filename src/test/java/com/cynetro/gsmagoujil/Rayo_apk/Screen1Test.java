@@ -1,6 +1,7 @@
 package com.cynetro.gsmagoujil.Rayo_apk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.appinventor.components.runtime.ViewComponent;
+
+import gnu.mapping.SimpleSymbol;
 
 import java.nio.file.Files;
 
@@ -60,6 +67,16 @@ public class Screen1Test {
       RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("code", "\"1234\"").commit();
       // the number 1234 equals the stored text "1234", so the stored text is the start value
       assertEquals("\"1234\"", startedBy(AppHost.open(Screen1.class, new Intent())).getStringExtra("APP_INVENTOR_START"));
+   }
+
+   @Test
+   public void screenShowsNoTitleBarAndCentresItsContent() {
+      Screen1 screen = AppHost.open(Screen1.class, new Intent());
+      assertFalse(AppHost.texts(screen).contains("Screen1"));
+      View image = ((ViewComponent) screen.lookupInFormEnvironment(SimpleSymbol.valueOf("Image1"), null)).getView();
+      ViewGroup layout = (ViewGroup) image.getParent();
+      assertEquals(layout.getWidth(), image.getLeft() + image.getRight());
+      assertEquals(layout.getHeight(), image.getTop() + layout.getChildAt(layout.getChildCount() - 1).getBottom());
    }
 
    @Test
