@@ -861,28 +861,17 @@ public class MainActivity$frame extends ModuleBody {
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch(proc.selector) {
       case 9:
-         if (value1 instanceof MainActivity) {
-            // Selectors 9 and 21 are accepted only when the argument is a MainActivity. Selectors
-            // 12 and 14 require a Symbol, and the group below accepts any value.
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         }
-
-         // A non-zero return rejects the call. The code depends on which argument failed: match4
-         // returns -786431 for the first, -786430 for the second, and so on. Keep that numbering
-         // when adding checks.
-         return -786431;
+         // Selectors 9 and 21 accept any value: apply1 casts onCreate's Bundle itself. Selectors
+         // 12 and 14 require a Symbol, and the group below accepts any value.
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
       case 21:
-         if (value1 instanceof MainActivity) {
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         }
-
-         return -786431;
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
       case 12:
       case 14:
          if (value1 instanceof Symbol) {
@@ -892,6 +881,9 @@ public class MainActivity$frame extends ModuleBody {
             return 0;
          }
 
+         // A non-zero return rejects the call. The code depends on which argument failed: match4
+         // returns -786431 for the first, -786430 for the second, and so on. Keep that numbering
+         // when adding checks.
          return -786431;
       case 8:
       case 10:
@@ -1457,12 +1449,12 @@ public class MainActivity$frame extends ModuleBody {
          // Arguments are checked in order, and each value is stored in the context only after its
          // own check passes. A failure returns the code for that position, so values stored for
          // earlier arguments remain in the context.
-         if (!(value1 instanceof MainActivity)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -1472,7 +1464,7 @@ public class MainActivity$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1481,23 +1473,19 @@ public class MainActivity$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 23:
-         if (!(value1 instanceof MainActivity)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
-         // Unlike selector 22, the fourth value is stored without a type check here. apply4
-         // reports a WrongType for argument 4 if it is not an Object[].
+         // Unlike selector 22, the third and fourth values are stored without a type check here.
+         // apply4 reports a WrongType for argument 4 if it is not an Object[].
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;

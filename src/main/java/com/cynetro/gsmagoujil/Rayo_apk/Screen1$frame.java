@@ -335,13 +335,10 @@ public class Screen1$frame extends ModuleBody {
                                         ctx.pc = 1;
                                         return 0;
                                     case 14:
-                                        if (arg1 instanceof Screen1) {
-                                            ctx.value1 = arg1;
-                                            ctx.proc = proc;
-                                            ctx.pc = 1;
-                                            return 0;
-                                        }
-                                        return -786431;
+                                        ctx.value1 = arg1;
+                                        ctx.proc = proc;
+                                        ctx.pc = 1;
+                                        return 0;
                                     default:
                                         return super.match1(proc, arg1, ctx);
                                 }
@@ -373,13 +370,11 @@ public class Screen1$frame extends ModuleBody {
                     ctx.pc = 1;
                     return 0;
                 }
-            } else if (arg1 instanceof Screen1) {
+            } else {
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            } else {
-                return -786431;
             }
         } else {
             ctx.value1 = arg1;
@@ -551,30 +546,27 @@ public class Screen1$frame extends ModuleBody {
                     if (i != 16) {
                         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
                     }
-                    if (arg1 instanceof Screen1) {
+                    if (arg1 instanceof Component) {
                         ctx.value1 = arg1;
-                        if (arg2 instanceof Component) {
+                        if (arg2 instanceof String) {
                             ctx.value2 = arg2;
-                            if (arg3 instanceof String) {
-                                ctx.value3 = arg3;
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            }
-                            return -786429;
+                            ctx.value3 = arg3;
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
                         }
                         return -786430;
                     }
                     return -786431;
                 }
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;

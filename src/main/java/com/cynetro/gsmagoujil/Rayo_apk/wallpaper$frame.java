@@ -124,7 +124,7 @@ public class wallpaper$frame extends ModuleBody {
             return 0;
         }
         if (selector == 15) {
-            if (!(value1 instanceof wallpaper)) {
+            if (!(value1 instanceof Component)) {
                 // Rejection codes rise by one per argument position: -786431 for the first,
                 // -786430 for the second, up to -786428 for the fourth. The returned value
                 // therefore shows which argument failed. Values stored before the failing check
@@ -132,7 +132,7 @@ public class wallpaper$frame extends ModuleBody {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -140,7 +140,7 @@ public class wallpaper$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;
@@ -160,20 +160,17 @@ public class wallpaper$frame extends ModuleBody {
         if (selector != 16) {
             return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
-        if (!(value1 instanceof wallpaper)) {
+        if (!(value1 instanceof Component)) {
             return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-            return -786429;
-        }
         callContext.value3 = value3;
-        // value4 is not type-checked for selector 16. A fourth argument that is not an array
-        // passes matching and fails only at the cast in apply4, which raises WrongType.
+        // value3 and value4 are not type-checked for selector 16. A fourth argument that is not an
+        // array passes matching and fails only at the cast in apply4, which raises WrongType.
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
@@ -331,9 +328,6 @@ public class wallpaper$frame extends ModuleBody {
             return 0;
         }
         if (selector == 2) {
-            if (!(value1 instanceof wallpaper)) {
-                return -786431;
-            }
             callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -376,9 +370,6 @@ public class wallpaper$frame extends ModuleBody {
             return 0;
         }
         if (selector == 14) {
-            if (!(value1 instanceof wallpaper)) {
-                return -786431;
-            }
             callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;

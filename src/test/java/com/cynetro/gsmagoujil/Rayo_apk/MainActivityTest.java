@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.ViewComponent;
 import com.push.notification.OneSignalPush;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import java.nio.file.Files;
 import java.time.LocalTime;
@@ -192,6 +193,16 @@ public class MainActivityTest {
       screen.onBackPressed();
       AppHost.press(AppHost.dialog(), AlertDialog.BUTTON_POSITIVE);
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void eventsAndErrorsGoThroughTheFormsProcedures() throws Throwable {
+      MainActivity screen = open();
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "MainActivity", "BackPressed", new Object[0]}));
+      assertEquals("Do you want to exit?", AppHost.message(AppHost.dialog()));
+      assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen, "BackPressed", Boolean.TRUE, new Object[0]}));
+      screen.process$Mnexception.apply1(new RuntimeException("failed"));
+      assertEquals("failed", AppHost.message(AppHost.dialog()));
    }
 
    @Test

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.ViewComponent;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import java.nio.file.Files;
 
@@ -93,6 +94,17 @@ public class Screen1Test {
       host.setting("code", "{\"wall\": true}");
       Intent intent = startedBy(AppHost.open(Screen1.class, new Intent()));
       assertEquals(wallpaper.class.getName(), intent.getComponent().getClassName());
+   }
+
+   @Test
+   public void eventsAndErrorsGoThroughTheFormsProcedures() throws Throwable {
+      Screen1 screen = AppHost.open(Screen1.class, new Intent());
+      Object clock = screen.lookupInFormEnvironment(SimpleSymbol.valueOf("Clock1"), null);
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {clock, "Clock1", "Timer", new Object[0]}));
+      assertEquals(MainActivity.class.getName(), AppHost.nextStarted(screen).getComponent().getClassName());
+      assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {clock, "Timer", Boolean.TRUE, new Object[0]}));
+      screen.process$Mnexception.apply1(new RuntimeException("failed"));
+      assertEquals("failed", AppHost.message(AppHost.dialog()));
    }
 
    @Test

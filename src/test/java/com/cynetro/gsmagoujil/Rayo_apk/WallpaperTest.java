@@ -13,6 +13,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.TextView;
 
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -81,6 +84,17 @@ public class WallpaperTest {
       assertEquals("Wallpaper set successfully!", AppHost.message(AppHost.dialog()));
       Bitmap served = BitmapFactory.decodeFile(host.root.resolve("wallpapers.example/images/2.png").toString());
       assertEquals(served.getPixel(0, 0), systemWallpaper(screen).getPixel(0, 0));
+   }
+
+   @Test
+   public void eventsAndErrorsGoThroughTheFormsProcedures() throws Throwable {
+      wallpaper screen = openWithList();
+      Object list = screen.lookupInFormEnvironment(SimpleSymbol.valueOf("AppStore_ListView1"), null);
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {list, "AppStore_ListView1", "OnItemClick", new Object[] {2}}));
+      assertEquals("Do you want to set this image as your wallpaper?", AppHost.message(AppHost.dialog()));
+      assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {list, "OnItemClick", Boolean.TRUE, new Object[] {2}}));
+      screen.process$Mnexception.apply1(new RuntimeException("failed"));
+      assertEquals("failed", AppHost.message(AppHost.dialog()));
    }
 
    @Test
