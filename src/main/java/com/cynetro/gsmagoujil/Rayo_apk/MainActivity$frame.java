@@ -860,20 +860,10 @@ public class MainActivity$frame extends ModuleBody {
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch(proc.selector) {
-      case 9:
-         // Selectors 9 and 21 accept any value: apply1 casts onCreate's Bundle itself. Selectors
-         // 12 and 14 require a Symbol, and the group below accepts any value.
-         context.value1 = value1;
-         context.proc = proc;
-         context.pc = 1;
-         return 0;
-      case 21:
-         context.value1 = value1;
-         context.proc = proc;
-         context.pc = 1;
-         return 0;
       case 12:
       case 14:
+         // Selectors 12 and 14 require a Symbol, and the group below accepts any value (onCreate's
+         // selector 9 too: apply1 casts its Bundle itself).
          if (value1 instanceof Symbol) {
             context.value1 = value1;
             context.proc = proc;
@@ -886,9 +876,11 @@ public class MainActivity$frame extends ModuleBody {
          // when adding checks.
          return -786431;
       case 8:
+      case 9:
       case 10:
       case 19:
       case 20:
+      case 21:
       case 36:
       case 38:
       case 41:
