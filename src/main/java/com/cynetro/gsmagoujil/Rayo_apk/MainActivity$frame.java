@@ -145,10 +145,8 @@ public class MainActivity$frame extends ModuleBody {
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
-      case 25: {
-         MainActivity form = MainActivity.mainActivityInstance;
+      case 25:
          return null;
-      }
       case 26:
          // $define has no result of its own, so the empty multiple-values object is returned in
          // its place.
@@ -157,31 +155,26 @@ public class MainActivity$frame extends ModuleBody {
       case 27:
          return MainActivity.storeIntNum;
       case 28: {
-         MainActivity form = MainActivity.mainActivityInstance;
          LList empty = LList.Empty;
          // Each call builds a new empty list with no arguments and an empty type list. Selectors
          // 28 to 31 therefore never hand out the same list object.
          return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, empty, empty, "make a list");
       }
       case 29: {
-         MainActivity form = MainActivity.mainActivityInstance;
          LList empty = LList.Empty;
          return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, empty, empty, "make a list");
       }
       case 30: {
-         MainActivity form = MainActivity.mainActivityInstance;
          LList empty = LList.Empty;
          return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, empty, empty, "make a list");
       }
       case 31: {
-         MainActivity form = MainActivity.mainActivityInstance;
          LList empty = LList.Empty;
          return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, empty, empty, "make a list");
       }
       case 32:
          return MainActivity.pageSymbol;
       case 33: {
-         MainActivity form = MainActivity.mainActivityInstance;
          // The "ads" TinyDB entry is read with "" as the default and compared with true. A missing
          // entry compares unequal, so only a stored true takes the first branch. Both branches set
          // Visible to false, but on different components: bannerSymbol when the flag is true,
@@ -193,7 +186,6 @@ public class MainActivity$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(MainActivity.hideComponent, MainActivity.visibleProperty, Boolean.FALSE, MainActivity.booleanSymbol);
       }
       case 34: {
-         MainActivity form = MainActivity.mainActivityInstance;
          // This is the same as selector 33 except for the type lists passed. Keep both branches
          // identical across the pair.
          Object adsEnabled = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(MainActivity.tinyDB1Symbol, MainActivity.getValueSymbol, LList.list2("ads", ""), MainActivity.adsPosition2), Boolean.TRUE), MainActivity.equalPosition2, "=");
@@ -205,7 +197,6 @@ public class MainActivity$frame extends ModuleBody {
       case 35:
          return MainActivity.adsProcedure;
       case 37: {
-         MainActivity form = MainActivity.mainActivityInstance;
          LList empty = LList.Empty;
          // Fetches every component known to callComponentSymbol and applies forEachProc to each
          // one. An empty result means the procedure never runs.
@@ -220,7 +211,6 @@ public class MainActivity$frame extends ModuleBody {
          return runtime.addGlobalVarToCurrentFormEnvironment(MainActivity.eventLinksSymbol, runtime.callYailPrimitive(makeList, empty, empty, "make a list"));
       }
       case 39: {
-         MainActivity form = MainActivity.mainActivityInstance;
          LList empty = LList.Empty;
          Object components = runtime.callComponentMethod(MainActivity.callComponentSymbol, MainActivity.getAllSymbol, empty, empty);
          // This is the same as selector 37 but applies forEachProc2. The three globals are reset
@@ -236,7 +226,6 @@ public class MainActivity$frame extends ModuleBody {
       case 43:
          return MainActivity.emptyValueSymbol;
       case 45: {
-         MainActivity form = MainActivity.mainActivityInstance;
          // The loop bound is the length of eventTitleSymbol alone, and the range runs from 1 to
          // that length inclusive. An empty list gives no iterations. Any other list read with the
          // same counter must be at least as long, or select-list-item fails.
@@ -244,7 +233,6 @@ public class MainActivity$frame extends ModuleBody {
          return runtime.yailForRange(MainActivity.rangeProc, MainActivity.indexOne, count, MainActivity.indexOne);
       }
       case 47: {
-         MainActivity form = MainActivity.mainActivityInstance;
          // This is the same as selector 45, using the rangeProc2 body and the lengthPosition2 type
          // list.
          Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MainActivity.eventTitleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), MainActivity.lengthPosition2, "length of list");
@@ -253,28 +241,20 @@ public class MainActivity$frame extends ModuleBody {
       case 48:
          return MainActivity.startValueSymbol;
       case 49: {
-         MainActivity form = MainActivity.mainActivityInstance;
          LList empty = LList.Empty;
          // Returns whatever the runtime holds as the screen's start value, with no arguments and
          // no coercion.
          return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, empty, empty, "get start value");
       }
-      case 50: {
-         MainActivity form = MainActivity.mainActivityInstance;
+      case 50:
          return "com.androidbuilder.sample_user.receitas";
-      }
       case 51:
       // Selectors 51 and 53 share one body that returns the empty string.
-      case 53: {
-         MainActivity form = MainActivity.mainActivityInstance;
+      case 53:
          return "";
-      }
-      case 52: {
-         MainActivity form = MainActivity.mainActivityInstance;
+      case 52:
          return "com.cynetro.gsmagoujil.receitas.Screen1";
-      }
       case 55: {
-         MainActivity form = MainActivity.mainActivityInstance;
          // The app id comes from the "onsignal" TinyDB entry. When the entry is missing, the
          // default "" is assigned as the AppId, and initialization still goes ahead.
          Object appId = runtime.callComponentMethod(MainActivity.tinyDB1Symbol, MainActivity.getValueSymbol, LList.list2("onsignal", ""), MainActivity.postPosition);
@@ -294,7 +274,6 @@ public class MainActivity$frame extends ModuleBody {
          return Values.empty;
       }
       case 56: {
-         MainActivity form = MainActivity.mainActivityInstance;
          // This is the same sequence as selector 55, with the postPosition2 and notPosition2 type
          // lists.
          Object appId = runtime.callComponentMethod(MainActivity.tinyDB1Symbol, MainActivity.getValueSymbol, LList.list2("onsignal", ""), MainActivity.postPosition2);
@@ -973,7 +952,6 @@ public class MainActivity$frame extends ModuleBody {
       case 38:
          return MainActivity.lambda16proc(arg);
       case 41: {
-         MainActivity form = MainActivity.mainActivityInstance;
          MainActivity$frame0 closure = new MainActivity$frame0();
          AddOp subtract = AddOp.$Mn;
          // A java.lang.Package value is the runtime's marker for an unbound variable. The argument
@@ -1013,7 +991,6 @@ public class MainActivity$frame extends ModuleBody {
          return Boolean.FALSE;
       }
       case 42: {
-         MainActivity form = MainActivity.mainActivityInstance;
          MainActivity$frame1 closure = new MainActivity$frame1();
          AddOp subtract = AddOp.$Mn;
          // This is the same computation as selector 41, but its type lists are the ...2 fields and
@@ -1037,7 +1014,6 @@ public class MainActivity$frame extends ModuleBody {
          return Boolean.FALSE;
       }
       case 44: {
-         MainActivity form = MainActivity.mainActivityInstance;
          MainActivity$frame2 closure = new MainActivity$frame2();
          // The argument is stored on the closure before any use, and every later read goes through
          // closure.index. The loop body started at the end sees the same value through the same
@@ -1142,7 +1118,6 @@ public class MainActivity$frame extends ModuleBody {
          return Values.empty;
       }
       case 46: {
-         MainActivity form = MainActivity.mainActivityInstance;
          MainActivity$frame3 closure = new MainActivity$frame3();
          closure.index = arg;
          SimpleSymbol arrangement = MainActivity.customWebViewSymbol;

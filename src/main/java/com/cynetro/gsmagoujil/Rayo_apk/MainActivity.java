@@ -1398,7 +1398,7 @@ public class MainActivity extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, savedConsumer);
+      ModuleBody.runCleanup(context, null, savedConsumer);
    }
 
    @SuppressWarnings("unchecked")

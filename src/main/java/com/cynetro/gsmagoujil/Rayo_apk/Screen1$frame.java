@@ -23,15 +23,12 @@ public class Screen1$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
-            case 18: {
-                Screen1 form = Screen1.Screen1;
+            case 18:
                 return null;
-            }
             case 19:
                 this.screen.$define();
                 return Values.empty;
             case 20: {
-                Screen1 form = Screen1.Screen1;
                 Object btnValue = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("btn", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decryptedVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.typesAt32959, "dictionary lookup");
                 SimpleSymbol tinyDb = Screen1.tinyDb1Symbol;
                 SimpleSymbol storeValue = Screen1.storeValueSymbol;
@@ -62,7 +59,6 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.callComponentMethod(tinyDb, storeValue, LList.list2("onsignal", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("onsignal", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decryptedVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.typesAt37873, "dictionary lookup")), Screen1.typesAt37911);
             }
             case 21: {
-                Screen1 form = Screen1.Screen1;
                 Object btnValue = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("btn", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decryptedVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.typesAt32959Copy, "dictionary lookup");
                 SimpleSymbol tinyDb = Screen1.tinyDb1Symbol;
                 SimpleSymbol storeValue = Screen1.storeValueSymbol;
@@ -94,10 +90,8 @@ public class Screen1$frame extends ModuleBody {
             }
             case 22:
                 return Screen1.storeProcedure;
-            case 23: {
-                Screen1 form = Screen1.Screen1;
+            case 23:
                 return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.deobfuscateTypes, "deobfuscate text");
-            }
             case 24:
                 runtime.setAndCoerceProperty$Ex(Screen1.webTools1Symbol, Screen1.urlSymbol, "https://app-config.example/config.json", Screen1.textSymbol);
                 return runtime.callComponentMethod(Screen1.webTools1Symbol, Screen1.getSymbol, LList.Empty, LList.Empty);
@@ -106,14 +100,10 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.callComponentMethod(Screen1.webTools1Symbol, Screen1.getSymbol, LList.Empty, LList.Empty);
             case 26:
                 return Screen1.getWebProcedure;
-            case 27: {
-                Screen1 form = Screen1.Screen1;
+            case 27:
                 return "";
-            }
-            case 28: {
-                Screen1 form = Screen1.Screen1;
+            case 28:
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            }
             case 29:
                 if (runtime.callComponentMethod(Screen1.networkTools1Symbol, Screen1.isConnectedSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Screen1.security1Symbol, Screen1.aesKeySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.deobfuscatedVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.textSymbol);
@@ -132,10 +122,8 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.callComponentMethod(Screen1.notifier1Symbol, Screen1.showChooseDialogSymbol, dialogArgs, Screen1.typesAt53591Copy);
             case 31:
                 return Screen1.networkProcedure;
-            case 32: {
-                Screen1 form = Screen1.Screen1;
+            case 32:
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            }
             case 33:
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorSymbol, Screen1.accentColorValue, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.actionBarSymbol, Boolean.TRUE, Screen1.booleanSymbol);
