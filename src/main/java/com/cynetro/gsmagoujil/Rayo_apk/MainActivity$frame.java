@@ -145,8 +145,9 @@ public class MainActivity$frame extends ModuleBody {
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
-      case 25:
+      case 25: {
          return null;
+      }
       case 26:
          // $define has no result of its own, so the empty multiple-values object is returned in
          // its place.
@@ -246,14 +247,17 @@ public class MainActivity$frame extends ModuleBody {
          // no coercion.
          return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, empty, empty, "get start value");
       }
-      case 50:
+      case 50: {
          return "com.androidbuilder.sample_user.receitas";
+      }
       case 51:
       // Selectors 51 and 53 share one body that returns the empty string.
-      case 53:
+      case 53: {
          return "";
-      case 52:
+      }
+      case 52: {
          return "com.cynetro.gsmagoujil.receitas.Screen1";
+      }
       case 55: {
          // The app id comes from the "onsignal" TinyDB entry. When the entry is missing, the
          // default "" is assigned as the AppId, and initialization still goes ahead.

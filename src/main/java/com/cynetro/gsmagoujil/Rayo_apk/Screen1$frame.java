@@ -23,8 +23,9 @@ public class Screen1$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
-            case 18:
+            case 18: {
                 return null;
+            }
             case 19:
                 this.screen.$define();
                 return Values.empty;
@@ -90,8 +91,9 @@ public class Screen1$frame extends ModuleBody {
             }
             case 22:
                 return Screen1.storeProcedure;
-            case 23:
+            case 23: {
                 return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.deobfuscateTypes, "deobfuscate text");
+            }
             case 24:
                 runtime.setAndCoerceProperty$Ex(Screen1.webTools1Symbol, Screen1.urlSymbol, "https://app-config.example/config.json", Screen1.textSymbol);
                 return runtime.callComponentMethod(Screen1.webTools1Symbol, Screen1.getSymbol, LList.Empty, LList.Empty);
@@ -100,10 +102,12 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.callComponentMethod(Screen1.webTools1Symbol, Screen1.getSymbol, LList.Empty, LList.Empty);
             case 26:
                 return Screen1.getWebProcedure;
-            case 27:
+            case 27: {
                 return "";
-            case 28:
+            }
+            case 28: {
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            }
             case 29:
                 if (runtime.callComponentMethod(Screen1.networkTools1Symbol, Screen1.isConnectedSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Screen1.security1Symbol, Screen1.aesKeySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.deobfuscatedVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.textSymbol);
@@ -122,8 +126,9 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.callComponentMethod(Screen1.notifier1Symbol, Screen1.showChooseDialogSymbol, dialogArgs, Screen1.typesAt53591Copy);
             case 31:
                 return Screen1.networkProcedure;
-            case 32:
+            case 32: {
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            }
             case 33:
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorSymbol, Screen1.accentColorValue, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.actionBarSymbol, Boolean.TRUE, Screen1.booleanSymbol);
