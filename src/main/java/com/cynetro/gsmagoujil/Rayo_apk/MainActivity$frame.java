@@ -201,7 +201,7 @@ public class MainActivity$frame extends ModuleBody {
          LList empty = LList.Empty;
          // Fetches every component known to callComponentSymbol and applies forEachProc to each
          // one. An empty result means the procedure never runs.
-         Object components = runtime.callComponentMethod(MainActivity.callComponentSymbol, MainActivity.getAllSymbol, empty, empty);
+         Object components = runtime.callComponentMethod(MainActivity.callComponentSymbol, MainActivity.usedIdsSymbol, empty, empty);
          runtime.yailForEach(MainActivity.forEachProc, components);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // The three globals are rebound only after the per-component pass has finished. Each gets
@@ -213,7 +213,7 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 39: {
          LList empty = LList.Empty;
-         Object components = runtime.callComponentMethod(MainActivity.callComponentSymbol, MainActivity.getAllSymbol, empty, empty);
+         Object components = runtime.callComponentMethod(MainActivity.callComponentSymbol, MainActivity.usedIdsSymbol, empty, empty);
          // This is the same as selector 37 but applies forEachProc2. The three globals are reset
          // in the same order afterwards.
          runtime.yailForEach(MainActivity.forEachProc2, components);
@@ -262,7 +262,7 @@ public class MainActivity$frame extends ModuleBody {
          // The app id comes from the "onsignal" TinyDB entry. When the entry is missing, the
          // default "" is assigned as the AppId, and initialization still goes ahead.
          Object appId = runtime.callComponentMethod(MainActivity.tinyDB1Symbol, MainActivity.getValueSymbol, LList.list2("onsignal", ""), MainActivity.postPosition);
-         SimpleSymbol push = MainActivity.onesingalPush1Symbol;
+         SimpleSymbol push = MainActivity.oneSignalPush1Symbol;
          runtime.setAndCoerceProperty$Ex(push, MainActivity.appIdSymbol, appId, MainActivity.propertyContext);
          LList empty = LList.Empty;
          // Initialization and opt-in are called only after AppId has been assigned. Keep this
@@ -281,7 +281,7 @@ public class MainActivity$frame extends ModuleBody {
          // This is the same sequence as selector 55, with the postPosition2 and notPosition2 type
          // lists.
          Object appId = runtime.callComponentMethod(MainActivity.tinyDB1Symbol, MainActivity.getValueSymbol, LList.list2("onsignal", ""), MainActivity.postPosition2);
-         SimpleSymbol push = MainActivity.onesingalPush1Symbol;
+         SimpleSymbol push = MainActivity.oneSignalPush1Symbol;
          runtime.setAndCoerceProperty$Ex(push, MainActivity.appIdSymbol, appId, MainActivity.propertyContext);
          LList empty = LList.Empty;
          runtime.callComponentMethod(push, MainActivity.initializeOneSignalSymbol, empty, empty);
@@ -295,17 +295,17 @@ public class MainActivity$frame extends ModuleBody {
       case 57:
          return MainActivity.storePosition;
       case 58: {
-         // The clock3Component property is assigned before the request starts. Get returns without
+         // CustomWebView1's AdHosts is assigned before the request starts. Get returns without
          // waiting for a reply, and the text comes back through the GotText event, which is
          // dispatched under selector 111 in apply4.
-         runtime.setAndCoerceProperty$Ex(MainActivity.clock3Component, MainActivity.adHostsSymbol, "https://ads-hosts.example/hostADS.txt", MainActivity.propertyContext);
+         runtime.setAndCoerceProperty$Ex(MainActivity.customWebView1Symbol, MainActivity.adHostsSymbol, "https://ads-hosts.example/hostADS.txt", MainActivity.propertyContext);
          SimpleSymbol webTools = MainActivity.webTools1Symbol;
          runtime.setAndCoerceProperty$Ex(webTools, MainActivity.urlSymbol, "https://ads-text.example/today.txt", MainActivity.propertyContext);
          LList empty = LList.Empty;
          return runtime.callComponentMethod(webTools, MainActivity.getSymbol, empty, empty);
       }
       case 59: {
-         runtime.setAndCoerceProperty$Ex(MainActivity.clock3Component, MainActivity.adHostsSymbol, "https://ads-hosts.example/hostADS.txt", MainActivity.propertyContext);
+         runtime.setAndCoerceProperty$Ex(MainActivity.customWebView1Symbol, MainActivity.adHostsSymbol, "https://ads-hosts.example/hostADS.txt", MainActivity.propertyContext);
          SimpleSymbol webTools = MainActivity.webTools1Symbol;
          runtime.setAndCoerceProperty$Ex(webTools, MainActivity.urlSymbol, "https://ads-text.example/today.txt", MainActivity.propertyContext);
          LList empty = LList.Empty;
@@ -322,15 +322,15 @@ public class MainActivity$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.actionBarSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.alignHorizontalSymbol, MainActivity.indexThree, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.appNameSymbol, "Rayo Apk", MainActivity.propertyContext);
-         runtime.setAndCoerceProperty$Ex(screen, MainActivity.heightSymbol, MainActivity.heightValue, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screen, MainActivity.backgroundColorSymbol, MainActivity.darkColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.highQualityImagesSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.iconSymbol, "icon.png", MainActivity.propertyContext);
-         runtime.setAndCoerceProperty$Ex(screen, MainActivity.packageNameSymbol2, "io.onlinesports", MainActivity.propertyContext);
+         runtime.setAndCoerceProperty$Ex(screen, MainActivity.packageNameSymbol, "io.onlinesports", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.screenOrientationSymbol, "portrait", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.showAboutInMenuSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.showListsAsJsonSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.showNavigationBarSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(screen, MainActivity.packageSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(screen, MainActivity.showOptionsMenuSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.sizingSymbol, "Responsive", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.splashEnabledSymbol, "False", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(screen, MainActivity.statusBarColorSymbol, MainActivity.statusBarColorValue, MainActivity.numberTypeSymbol);
@@ -347,7 +347,7 @@ public class MainActivity$frame extends ModuleBody {
          SimpleSymbol component = MainActivity.hiddenArrangementSymbol;
          // Every property here is assigned in a fixed order and Visible is set to false before the
          // last step. The value returned is that of the final width assignment.
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.heightIntNum, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.darkColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
          // Margins and paddings are passed as comma-separated text with the string coercion type,
          // not as numbers. The same form is used for every component below.
@@ -358,7 +358,7 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 66: {
          SimpleSymbol component = MainActivity.hiddenArrangementSymbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.heightIntNum, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.darkColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
@@ -368,7 +368,7 @@ public class MainActivity$frame extends ModuleBody {
       case 67: {
          SimpleSymbol component = MainActivity.secondFlagProperty;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignVerticalSymbol, MainActivity.indexTwo, MainActivity.numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.alignValue1, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.alignValue2, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
@@ -377,7 +377,7 @@ public class MainActivity$frame extends ModuleBody {
       case 68: {
          SimpleSymbol component = MainActivity.secondFlagProperty;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignVerticalSymbol, MainActivity.indexTwo, MainActivity.numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.alignValue1, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.alignValue2, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
@@ -403,7 +403,7 @@ public class MainActivity$frame extends ModuleBody {
          SimpleSymbol component = MainActivity.cardEnabledComponent;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignHorizontalSymbol, MainActivity.indexThree, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignVerticalSymbol, MainActivity.indexTwo, MainActivity.numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.heightIntNumCard, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
@@ -414,7 +414,7 @@ public class MainActivity$frame extends ModuleBody {
          SimpleSymbol component = MainActivity.cardEnabledComponent;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignHorizontalSymbol, MainActivity.indexThree, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignVerticalSymbol, MainActivity.indexTwo, MainActivity.numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.heightIntNumCard, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
@@ -442,16 +442,16 @@ public class MainActivity$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.widthSymbol, MainActivity.cardWidthValue, MainActivity.numberTypeSymbol);
       }
       case 75: {
-         SimpleSymbol component = MainActivity.codeFieldSymbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.codeWidthValue, MainActivity.numberTypeSymbol);
+         SimpleSymbol component = MainActivity.textBox1Symbol;
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.whiteColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.hintSymbol, "ENTER CODE", MainActivity.propertyContext);
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.widthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
       }
       case 76: {
-         SimpleSymbol component = MainActivity.codeFieldSymbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.codeWidthValue, MainActivity.numberTypeSymbol);
+         SimpleSymbol component = MainActivity.textBox1Symbol;
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.whiteColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.hintSymbol, "ENTER CODE", MainActivity.propertyContext);
@@ -461,7 +461,7 @@ public class MainActivity$frame extends ModuleBody {
          SimpleSymbol component = MainActivity.cardEnterSymbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignHorizontalSymbol, MainActivity.indexThree, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignVerticalSymbol, MainActivity.indexTwo, MainActivity.numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.cardEnterHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.cardColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.clickableSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.compatPaddingSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.fullClickableSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
@@ -476,7 +476,7 @@ public class MainActivity$frame extends ModuleBody {
          SimpleSymbol component = MainActivity.cardEnterSymbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignHorizontalSymbol, MainActivity.indexThree, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignVerticalSymbol, MainActivity.indexTwo, MainActivity.numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.cardEnterHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.cardColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.clickableSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.compatPaddingSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.fullClickableSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
@@ -513,7 +513,7 @@ public class MainActivity$frame extends ModuleBody {
          SimpleSymbol component = MainActivity.cardPsswordSymbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignHorizontalSymbol, MainActivity.indexThree, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignVerticalSymbol, MainActivity.indexTwo, MainActivity.numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.cardPsswordHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.cardColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.clickableSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.compatPaddingSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.fullClickableSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
@@ -528,7 +528,7 @@ public class MainActivity$frame extends ModuleBody {
          SimpleSymbol component = MainActivity.cardPsswordSymbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignHorizontalSymbol, MainActivity.indexThree, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.alignVerticalSymbol, MainActivity.indexTwo, MainActivity.numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.cardPsswordHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.cardColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.clickableSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.compatPaddingSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.fullClickableSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
@@ -599,21 +599,21 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 93: {
          SimpleSymbol component = MainActivity.webViewSymbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.webHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.widthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
       }
       case 94: {
          SimpleSymbol component = MainActivity.webViewSymbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.webHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.widthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
       }
       case 95: {
          SimpleSymbol component = MainActivity.horizontalArrangement1Symbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.arrangementHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.visibleProperty, Boolean.FALSE, MainActivity.booleanSymbol);
@@ -621,7 +621,7 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 96: {
          SimpleSymbol component = MainActivity.horizontalArrangement1Symbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.arrangementHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.visibleProperty, Boolean.FALSE, MainActivity.booleanSymbol);
@@ -640,12 +640,12 @@ public class MainActivity$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.textSymbol, "Text for Label1", MainActivity.propertyContext);
       }
       case 99: {
-         SimpleSymbol component = MainActivity.pendingValue;
+         SimpleSymbol component = MainActivity.button1Symbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.textSymbol, "Text for Button1", MainActivity.propertyContext);
       }
       case 100: {
-         SimpleSymbol component = MainActivity.pendingValue;
+         SimpleSymbol component = MainActivity.button1Symbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.textSymbol, "Text for Button1", MainActivity.propertyContext);
       }
@@ -673,7 +673,7 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 103: {
          SimpleSymbol component = MainActivity.hideComponent;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.hideHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.hideWidth, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
@@ -681,7 +681,7 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 104: {
          SimpleSymbol component = MainActivity.hideComponent;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.hideHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.hideWidth, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
@@ -689,7 +689,7 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 105: {
          SimpleSymbol component = MainActivity.bannerSymbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.bannerHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.bannerLength, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
@@ -697,14 +697,14 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 106: {
          SimpleSymbol component = MainActivity.bannerSymbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.bannerHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.bannerLength, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "0,0,0,0", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.widthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
       }
       case 107: {
-         SimpleSymbol component = MainActivity.textboxNameSymbol;
+         SimpleSymbol component = MainActivity.label2Symbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.enabledProperty, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.storeProp, MainActivity.textboxWidth, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.fontTypefaceSymbol, "2", MainActivity.propertyContext);
@@ -715,7 +715,7 @@ public class MainActivity$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.widthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
       }
       case 108: {
-         SimpleSymbol component = MainActivity.textboxNameSymbol;
+         SimpleSymbol component = MainActivity.label2Symbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.enabledProperty, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.storeProp, MainActivity.textboxWidth, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.fontTypefaceSymbol, "2", MainActivity.propertyContext);
@@ -727,7 +727,7 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 109: {
          SimpleSymbol component = MainActivity.customWebViewSymbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.customHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "5,0,0,5", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
@@ -735,23 +735,23 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 110: {
          SimpleSymbol component = MainActivity.customWebViewSymbol;
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.heightSymbol, MainActivity.customHeight, MainActivity.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.backgroundColorSymbol, MainActivity.transparentColor, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.lengthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihMarginSymbol, "5,0,0,5", MainActivity.propertyContext);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.heihPaddingSymbol, "0,0,0,0", MainActivity.propertyContext);
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.widthSymbol, MainActivity.oneIntNum, MainActivity.numberTypeSymbol);
       }
       case 112: {
-         SimpleSymbol component = MainActivity.tinyDBLabel;
+         SimpleSymbol component = MainActivity.clock1Symbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.timerAlwaysFiresSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
          // Both properties are set to false, so after this the clock is neither enabled nor set to
          // fire in the background.
-         return runtime.setAndCoerceProperty$Ex(component, MainActivity.clockEnabledProperty, Boolean.FALSE, MainActivity.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(component, MainActivity.timerEnabledSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
       }
       case 113: {
-         SimpleSymbol component = MainActivity.tinyDBLabel;
+         SimpleSymbol component = MainActivity.clock1Symbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.timerAlwaysFiresSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(component, MainActivity.clockEnabledProperty, Boolean.FALSE, MainActivity.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(component, MainActivity.timerEnabledSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
       }
       case 115: {
          SimpleSymbol component = MainActivity.bannerComponent;
@@ -787,12 +787,12 @@ public class MainActivity$frame extends ModuleBody {
       }
       case 118:
          // Selectors 118 and 119 are identical single assignments.
-         return runtime.setAndCoerceProperty$Ex(MainActivity.onesingalPush1Symbol, MainActivity.inAppMessagesSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(MainActivity.oneSignalPush1Symbol, MainActivity.inAppMessagesSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
       case 119:
-         return runtime.setAndCoerceProperty$Ex(MainActivity.onesingalPush1Symbol, MainActivity.inAppMessagesSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(MainActivity.oneSignalPush1Symbol, MainActivity.inAppMessagesSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
       case 120: {
-         SimpleSymbol component = MainActivity.clock3Component;
-         // Selectors 120 and 121 set the same five properties on clock3Component. BlockAds is the
+         SimpleSymbol component = MainActivity.customWebView1Symbol;
+         // Selectors 120 and 121 set the same five properties on CustomWebView1. BlockAds is the
          // only one set to true.
          runtime.setAndCoerceProperty$Ex(component, MainActivity.blockAdsSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.displayZoomSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
@@ -801,7 +801,7 @@ public class MainActivity$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.zoomEnabledSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
       }
       case 121: {
-         SimpleSymbol component = MainActivity.clock3Component;
+         SimpleSymbol component = MainActivity.customWebView1Symbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.blockAdsSymbol, Boolean.TRUE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.displayZoomSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(component, MainActivity.followLinksSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
@@ -817,17 +817,17 @@ public class MainActivity$frame extends ModuleBody {
       case 125:
          return this.activity.Clock2$Timer();
       case 126: {
-         SimpleSymbol component = MainActivity.clock3Timer;
+         SimpleSymbol component = MainActivity.clock3Symbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.timerAlwaysFiresSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.clockEnabledProperty, Boolean.FALSE, MainActivity.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.timerEnabledSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
          // The clock is left disabled when the interval is set, so this assignment alone starts no
          // timer ticks.
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.timerIntervalSymbol, MainActivity.timerIntervalValue, MainActivity.numberTypeSymbol);
       }
       case 127: {
-         SimpleSymbol component = MainActivity.clock3Timer;
+         SimpleSymbol component = MainActivity.clock3Symbol;
          runtime.setAndCoerceProperty$Ex(component, MainActivity.timerAlwaysFiresSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(component, MainActivity.clockEnabledProperty, Boolean.FALSE, MainActivity.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(component, MainActivity.timerEnabledSymbol, Boolean.FALSE, MainActivity.booleanSymbol);
          return runtime.setAndCoerceProperty$Ex(component, MainActivity.timerIntervalSymbol, MainActivity.timerIntervalValue, MainActivity.numberTypeSymbol);
       }
       case 128:
@@ -963,7 +963,7 @@ public class MainActivity$frame extends ModuleBody {
          // runtime error naming variableNameSymbol instead of reaching the component call. Any
          // other value, including null, is passed on unchanged.
          Pair timeArgs = LList.list1(arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.variableNameSymbol), " is not bound in the current context"), "Unbound Variable") : arg);
-         SimpleSymbol clock = MainActivity.tinyDBLabel;
+         SimpleSymbol clock = MainActivity.clock1Symbol;
          SimpleSymbol makeInstant = MainActivity.makeInstantSymbol;
          Pair instantArgs = LList.list1(runtime.callComponentMethod(clock, makeInstant, timeArgs, MainActivity.makeInstantPosition));
          SimpleSymbol getMillis = MainActivity.getMillisSymbol;
@@ -1001,7 +1001,7 @@ public class MainActivity$frame extends ModuleBody {
          // the closure is a MainActivity$frame1. Changes to either body must be mirrored in the
          // other.
          Pair timeArgs = LList.list1(arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainActivity.variableNameSymbol), " is not bound in the current context"), "Unbound Variable") : arg);
-         SimpleSymbol clock = MainActivity.tinyDBLabel;
+         SimpleSymbol clock = MainActivity.clock1Symbol;
          SimpleSymbol makeInstant = MainActivity.makeInstantSymbol;
          Pair instantArgs = LList.list1(runtime.callComponentMethod(clock, makeInstant, timeArgs, MainActivity.makeInstantPosition2));
          SimpleSymbol getMillis = MainActivity.getMillisSymbol;
@@ -1100,7 +1100,7 @@ public class MainActivity$frame extends ModuleBody {
             // The checking procedure is read from a global variable at call time and applied to
             // the name at this index. Any result other than Boolean.FALSE passes. If the global is
             // unbound, the lookup yields the null value and the apply fails.
-            Object checkProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(MainActivity.checkProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object checkProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(MainActivity.liveProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
             namesList = runtime.lookupGlobalVarInCurrentFormEnvironment(names, runtime.$Stthe$Mnnull$Mnvalue$St);
             current = closure.index;
             if (applyToArgs.apply2(checkProcedure, runtime.callYailPrimitive(selectItem, LList.list2(namesList, current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : current), MainActivity.checkItemPosition, "select list item")) != Boolean.FALSE) {
@@ -1177,7 +1177,7 @@ public class MainActivity$frame extends ModuleBody {
          Object showButtons = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(MainActivity.tinyDB1Symbol, MainActivity.getValueSymbol, LList.list2("btn", ""), MainActivity.btnSettingPosition2), Boolean.TRUE), MainActivity.btnEqualPosition2, "=");
          if (showButtons != Boolean.FALSE) {
             ProcedureN applyToArgs = Scheme.applyToArgs;
-            Object checkProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(MainActivity.checkProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object checkProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(MainActivity.liveProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
             namesList = runtime.lookupGlobalVarInCurrentFormEnvironment(names, runtime.$Stthe$Mnnull$Mnvalue$St);
             current = closure.index;
             if (applyToArgs.apply2(checkProcedure, runtime.callYailPrimitive(selectItem, LList.list2(namesList, current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : current), MainActivity.checkItemPosition2, "select list item")) != Boolean.FALSE) {

@@ -221,7 +221,7 @@ public class MainActivity extends Form implements Runnable {
    public static final SimpleSymbol label4Symbol = SimpleSymbol.valueOf("Label4");
    public static final SimpleSymbol cardEnabledComponent = SimpleSymbol.valueOf("VerticalArrangement2");
    public static final SimpleSymbol cardView1Symbol = SimpleSymbol.valueOf("CardView1");
-   public static final SimpleSymbol codeFieldSymbol = SimpleSymbol.valueOf("TextBox1");
+   public static final SimpleSymbol textBox1Symbol = SimpleSymbol.valueOf("TextBox1");
    public static final SimpleSymbol cardEnterSymbol = SimpleSymbol.valueOf("Card_enter");
    public static final SimpleSymbol label5Symbol = SimpleSymbol.valueOf("Label5");
    public static final SimpleSymbol cardPsswordSymbol = SimpleSymbol.valueOf("Card_pssword");
@@ -232,27 +232,27 @@ public class MainActivity extends Form implements Runnable {
    public static final SimpleSymbol webViewSymbol = SimpleSymbol.valueOf("VerticalArrangement6");
    public static final SimpleSymbol horizontalArrangement1Symbol = SimpleSymbol.valueOf("HorizontalArrangement1");
    public static final SimpleSymbol label1Symbol = SimpleSymbol.valueOf("Label1");
-   public static final SimpleSymbol pendingValue = SimpleSymbol.valueOf("Button1");
+   public static final SimpleSymbol button1Symbol = SimpleSymbol.valueOf("Button1");
    public static final SimpleSymbol label3Symbol = SimpleSymbol.valueOf("Label3");
    public static final SimpleSymbol hideComponent = SimpleSymbol.valueOf("VerticalArrangement7");
    public static final SimpleSymbol bannerSymbol = SimpleSymbol.valueOf("VerticalArrangement8");
-   public static final SimpleSymbol textboxNameSymbol = SimpleSymbol.valueOf("Label2");
+   public static final SimpleSymbol label2Symbol = SimpleSymbol.valueOf("Label2");
    // The arrangement that holds the Time_i/Title_i labels and the Vbutton_i_j buttons.
    public static final SimpleSymbol customWebViewSymbol = SimpleSymbol.valueOf("VerticalArrangement4");
    public static final SimpleSymbol componentSymbol = customWebViewSymbol;
    public static final SimpleSymbol webTools1Symbol = SimpleSymbol.valueOf("WebTools1");
-   public static final SimpleSymbol tinyDBLabel = SimpleSymbol.valueOf("Clock1");
+   public static final SimpleSymbol clock1Symbol = SimpleSymbol.valueOf("Clock1");
    public static final SimpleSymbol notifier1Symbol = SimpleSymbol.valueOf("Notifier1");
    public static final SimpleSymbol bannerComponent = SimpleSymbol.valueOf("BannerView1");
-   public static final SimpleSymbol onesingalPush1Symbol = SimpleSymbol.valueOf("OneSignalPush1");
-   public static final SimpleSymbol clock3Component = SimpleSymbol.valueOf("CustomWebView1");
+   public static final SimpleSymbol oneSignalPush1Symbol = SimpleSymbol.valueOf("OneSignalPush1");
+   public static final SimpleSymbol customWebView1Symbol = SimpleSymbol.valueOf("CustomWebView1");
    public static final SimpleSymbol postNotification1Symbol = SimpleSymbol.valueOf("PostNotification1");
    public static final SimpleSymbol clock2Symbol = SimpleSymbol.valueOf("Clock2");
-   public static final SimpleSymbol clock3Timer = SimpleSymbol.valueOf("Clock3");
+   public static final SimpleSymbol clock3Symbol = SimpleSymbol.valueOf("Clock3");
    public static final SimpleSymbol tinyDB1Symbol = SimpleSymbol.valueOf("TinyDB1");
    public static final SimpleSymbol callComponentSymbol = SimpleSymbol.valueOf("DynamicComponents1");
    public static final SimpleSymbol activityStarter1Symbol = SimpleSymbol.valueOf("ActivityStarter1");
-   public static final SimpleSymbol colorTarget = SimpleSymbol.valueOf("ColorUtil1");
+   public static final SimpleSymbol colorUtil1Symbol = SimpleSymbol.valueOf("ColorUtil1");
    public static final SimpleSymbol labelTypeSymbol = SimpleSymbol.valueOf("Label");
    public static final SimpleSymbol propertyTarget = SimpleSymbol.valueOf("Button");
 
@@ -288,7 +288,7 @@ public class MainActivity extends Form implements Runnable {
    public static final SimpleSymbol maxSymbol = SimpleSymbol.valueOf("g$max");
    public static final SimpleSymbol adsProcSymbol = SimpleSymbol.valueOf("p$ads");
    public static final SimpleSymbol clearProcSymbol = SimpleSymbol.valueOf("p$clear");
-   public static final SimpleSymbol checkProcedureSymbol = SimpleSymbol.valueOf("p$live");
+   public static final SimpleSymbol liveProcSymbol = SimpleSymbol.valueOf("p$live");
    public static final SimpleSymbol displayProcSymbol = SimpleSymbol.valueOf("p$display");
    public static final SimpleSymbol startVarSymbol = SimpleSymbol.valueOf("g$start");
    public static final SimpleSymbol packageVarSymbol = SimpleSymbol.valueOf("g$package");
@@ -320,16 +320,15 @@ public class MainActivity extends Form implements Runnable {
    public static final SimpleSymbol alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
    public static final SimpleSymbol alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
    public static final SimpleSymbol appNameSymbol = SimpleSymbol.valueOf("AppName");
-   public static final SimpleSymbol heightSymbol = SimpleSymbol.valueOf("BackgroundColor");
-   public static final SimpleSymbol propertyName = heightSymbol;
+   public static final SimpleSymbol backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
    public static final SimpleSymbol highQualityImagesSymbol = SimpleSymbol.valueOf("HighQualityImages");
    public static final SimpleSymbol iconSymbol = SimpleSymbol.valueOf("Icon");
-   public static final SimpleSymbol packageNameSymbol2 = SimpleSymbol.valueOf("PackageName");
+   public static final SimpleSymbol packageNameSymbol = SimpleSymbol.valueOf("PackageName");
    public static final SimpleSymbol screenOrientationSymbol = SimpleSymbol.valueOf("ScreenOrientation");
    public static final SimpleSymbol showAboutInMenuSymbol = SimpleSymbol.valueOf("ShowAboutInMenu");
    public static final SimpleSymbol showListsAsJsonSymbol = SimpleSymbol.valueOf("ShowListsAsJson");
    public static final SimpleSymbol showNavigationBarSymbol = SimpleSymbol.valueOf("ShowNavigationBar");
-   public static final SimpleSymbol packageSymbol = SimpleSymbol.valueOf("ShowOptionsMenu");
+   public static final SimpleSymbol showOptionsMenuSymbol = SimpleSymbol.valueOf("ShowOptionsMenu");
    public static final SimpleSymbol sizingSymbol = SimpleSymbol.valueOf("Sizing");
    public static final SimpleSymbol splashEnabledSymbol = SimpleSymbol.valueOf("SplashEnabled");
    public static final SimpleSymbol statusBarColorSymbol = SimpleSymbol.valueOf("StatusBarColor");
@@ -348,8 +347,8 @@ public class MainActivity extends Form implements Runnable {
    public static final SimpleSymbol fontSizeSymbol = SimpleSymbol.valueOf("TextColor");
    public static final SimpleSymbol textProperty = fontSizeSymbol;
    public static final SimpleSymbol fontTypefaceSymbol = SimpleSymbol.valueOf("FontTypeface");
-   public static final SimpleSymbol booleanProperty = SimpleSymbol.valueOf("FontBold");
-   public static final SimpleSymbol sizeProperty = SimpleSymbol.valueOf("Shape");
+   public static final SimpleSymbol fontBoldSymbol = SimpleSymbol.valueOf("FontBold");
+   public static final SimpleSymbol shapeSymbol = SimpleSymbol.valueOf("Shape");
    public static final SimpleSymbol textSymbol = SimpleSymbol.valueOf("Text");
    public static final SimpleSymbol urlSymbol2 = textSymbol;
    public static final SimpleSymbol hintSymbol = SimpleSymbol.valueOf("Hint");
@@ -362,7 +361,7 @@ public class MainActivity extends Form implements Runnable {
    public static final SimpleSymbol strokeWidthSymbol = SimpleSymbol.valueOf("StrokeWidth");
    public static final SimpleSymbol colorSymbol = SimpleSymbol.valueOf("Color");
    public static final SimpleSymbol timerAlwaysFiresSymbol = SimpleSymbol.valueOf("TimerAlwaysFires");
-   public static final SimpleSymbol clockEnabledProperty = SimpleSymbol.valueOf("TimerEnabled");
+   public static final SimpleSymbol timerEnabledSymbol = SimpleSymbol.valueOf("TimerEnabled");
    public static final SimpleSymbol timerIntervalSymbol = SimpleSymbol.valueOf("TimerInterval");
    public static final SimpleSymbol autoPlaySymbol = SimpleSymbol.valueOf("AutoPlay");
    public static final SimpleSymbol cardViewMarginSymbol = SimpleSymbol.valueOf("CardViewMargin");
@@ -405,7 +404,7 @@ public class MainActivity extends Form implements Runnable {
    public static final SimpleSymbol nowSymbol = SimpleSymbol.valueOf("Now");
    public static final SimpleSymbol formatDateTimeSymbol = SimpleSymbol.valueOf("FormatDateTime");
    public static final SimpleSymbol durationSymbol = SimpleSymbol.valueOf("DurationToMinutes");
-   public static final SimpleSymbol getAllSymbol = SimpleSymbol.valueOf("UsedIDs");
+   public static final SimpleSymbol usedIdsSymbol = SimpleSymbol.valueOf("UsedIDs");
    public static final SimpleSymbol createSymbol = SimpleSymbol.valueOf("Create");
    public static final SimpleSymbol methodName = createSymbol;
    public static final SimpleSymbol getComponentSymbol = SimpleSymbol.valueOf("GetComponent");
@@ -413,7 +412,7 @@ public class MainActivity extends Form implements Runnable {
    public static final SimpleSymbol removeSymbol = SimpleSymbol.valueOf("Remove");
    public static final SimpleSymbol getNameSymbol = SimpleSymbol.valueOf("GetName");
    public static final SimpleSymbol setMarginsSymbol = SimpleSymbol.valueOf("SetMargins");
-   public static final SimpleSymbol colorMethod = SimpleSymbol.valueOf("HexToColor");
+   public static final SimpleSymbol hexToColorSymbol = SimpleSymbol.valueOf("HexToColor");
    public static final SimpleSymbol addItemSymbol = SimpleSymbol.valueOf("AddItem");
    public static final SimpleSymbol goToUrlSymbol = SimpleSymbol.valueOf("GoToUrl");
    public static final SimpleSymbol showAlertSymbol = SimpleSymbol.valueOf("ShowAlert");
@@ -429,54 +428,42 @@ public class MainActivity extends Form implements Runnable {
    // until -g$max minutes after it. 15 is also Label4's font size.
    public static final IntNum storeIntNum = IntNum.make(15);
    public static final IntNum pageSymbol = IntNum.make(-120);
-   private static final IntNum white = IntNum.make(0xFFFFFFFFL);
-   private static final IntNum none = IntNum.make(0x00FFFFFFL);
-   private static final IntNum dark = IntNum.make(0xFF121212L);
-   private static final IntNum card = IntNum.make(0xFF1E1E1EL);
-   private static final IntNum red = IntNum.make(0xFFD4102FL);
-   public static final IntNum minimumIntNum = red;
-   public static final IntNum heightValue = dark;
+   public static final IntNum whiteColor = IntNum.make(0xFFFFFFFFL);
+   public static final IntNum transparentColor = IntNum.make(0x00FFFFFFL);
+   public static final IntNum darkColor = IntNum.make(0xFF121212L);
+   public static final IntNum cardColor = IntNum.make(0xFF1E1E1EL);
+   public static final IntNum redColor = IntNum.make(0xFFD4102FL);
+   public static final IntNum minimumIntNum = redColor;
    public static final IntNum statusBarColorValue = IntNum.make(0xFF000000L);
-   public static final IntNum heightIntNum = dark;
-   public static final IntNum alignValue1 = none;
    public static final IntNum alignValue2 = IntNum.make(60);
-   public static final IntNum fontSizeValue = white;
-   public static final IntNum heightIntNumCard = none;
+   public static final IntNum fontSizeValue = whiteColor;
    public static final IntNum radiusIntNum = IntNum.make(5);
    public static final IntNum cardWidthValue = IntNum.make(-1090);
-   public static final IntNum codeWidthValue = white;
-   public static final IntNum cardEnterHeight = card;
-   public static final IntNum strokeColorValue = red;
+   public static final IntNum strokeColorValue = redColor;
    public static final IntNum cardEnterWidth = IntNum.make(-1040);
-   public static final IntNum label5Height = white;
-   public static final IntNum cardPsswordHeight = card;
+   public static final IntNum label5Height = whiteColor;
    public static final IntNum strokeColorPsswordValue = IntNum.make(0xFFFFC107L);
    public static final IntNum cardPsswordWidth = cardEnterWidth;
-   public static final IntNum getCodeHeight = white;
-   public static final IntNum circularSize = red;
+   public static final IntNum getCodeHeight = whiteColor;
+   public static final IntNum circularSize = redColor;
    public static final IntNum verticalHeight = IntNum.make(10);
    public static final IntNum verticalWidth = radiusIntNum;
-   public static final IntNum webHeight = none;
-   public static final IntNum arrangementHeight = none;
    public static final IntNum chanaleHeight = IntNum.make(16);
-   public static final IntNum fontSizeValue2 = white;
-   public static final IntNum hideHeight = none;
+   public static final IntNum fontSizeValue2 = whiteColor;
    public static final IntNum hideWidth = IntNum.make(50);
-   public static final IntNum bannerHeight = none;
    public static final IntNum bannerLength = IntNum.make(180);
    public static final IntNum textboxWidth = IntNum.make(14);
-   public static final IntNum textboxText = white;
-   public static final IntNum customHeight = none;
+   public static final IntNum textboxText = whiteColor;
    public static final IntNum cardViewRadiusValue = verticalHeight;
-   public static final IntNum indicatorColorValue = red;
+   public static final IntNum indicatorColorValue = redColor;
    public static final IntNum titleBackgroundValue = IntNum.make(0x80000000L);
    public static final IntNum timerIntervalValue = IntNum.make(60000);
-   public static final IntNum labelFontSize = white;
+   public static final IntNum labelFontSize = whiteColor;
    public static final IntNum labelTextColor = chanaleHeight;
    public static final IntNum marginValue = verticalHeight;
    public static final IntNum enabledValue = IntNum.make(12);
    public static final IntNum sizeValue = indexOne;
-   public static final IntNum textValue = white;
+   public static final IntNum textValue = whiteColor;
 
    public static final PairWithPosition adsPosition = types(24576, propertyContext, anySymbol);
    public static final PairWithPosition equalPosition = types(28709, anySymbol, anySymbol);
@@ -726,7 +713,7 @@ public class MainActivity extends Form implements Runnable {
       this.queueGlobal(consumer, maxSymbol, null, maxThunk);
       this.queueGlobal(consumer, adsProcSymbol, adsRepl, adsThunk);
       this.queueGlobal(consumer, clearProcSymbol, clearRepl, clearThunk);
-      this.queueGlobal(consumer, checkProcedureSymbol, liveRepl, liveThunk);
+      this.queueGlobal(consumer, liveProcSymbol, liveRepl, liveThunk);
       this.queueGlobal(consumer, displayProcSymbol, displayRepl, displayThunk);
       this.queueGlobal(consumer, startVarSymbol, null, startThunk);
       this.queueGlobal(consumer, packageVarSymbol, null, packageThunk);
@@ -755,7 +742,7 @@ public class MainActivity extends Form implements Runnable {
       this.queueComponent(consumer, secondFlagProperty, labelClassName, label4Symbol, label4InitRepl, label4Init);
       this.queueComponent(consumer, formSymbol, verticalArrangementClassName, cardEnabledComponent, verticalArrangement2InitRepl, verticalArrangement2Init);
       this.queueComponent(consumer, formSymbol, cardViewClassName, cardView1Symbol, cardView1InitRepl, cardView1Init);
-      this.queueComponent(consumer, cardView1Symbol, textBoxClassName, codeFieldSymbol, textBox1InitRepl, textBox1Init);
+      this.queueComponent(consumer, cardView1Symbol, textBoxClassName, textBox1Symbol, textBox1InitRepl, textBox1Init);
       this.queueComponent(consumer, cardView1Symbol, cardViewClassName, cardEnterSymbol, cardEnterInitRepl, cardEnterInit);
       this.queueEvent(cardEnterSymbol, clickSymbol, cardEnterClickSymbol, this.Card_enter$Click);
       this.queueComponent(consumer, cardEnterSymbol, labelClassName, label5Symbol, label5InitRepl, label5Init);
@@ -768,31 +755,31 @@ public class MainActivity extends Form implements Runnable {
       this.queueComponent(consumer, formSymbol, verticalArrangementClassName, webViewSymbol, verticalArrangement6InitRepl, verticalArrangement6Init);
       this.queueComponent(consumer, formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1InitRepl, horizontalArrangement1Init);
       this.queueComponent(consumer, cardEnabledComponent, labelClassName, label1Symbol, label1InitRepl, label1Init);
-      this.queueComponent(consumer, cardEnabledComponent, buttonClassName, pendingValue, button1InitRepl, button1Init);
+      this.queueComponent(consumer, cardEnabledComponent, buttonClassName, button1Symbol, button1InitRepl, button1Init);
       this.queueComponent(consumer, hiddenArrangementSymbol, labelClassName, label3Symbol, label3InitRepl, label3Init);
       this.queueComponent(consumer, formSymbol, verticalArrangementClassName, hideComponent, verticalArrangement7InitRepl, verticalArrangement7Init);
       this.queueComponent(consumer, formSymbol, verticalArrangementClassName, bannerSymbol, verticalArrangement8InitRepl, verticalArrangement8Init);
-      this.queueComponent(consumer, webView1Symbol, labelClassName, textboxNameSymbol, label2InitRepl, label2Init);
+      this.queueComponent(consumer, webView1Symbol, labelClassName, label2Symbol, label2InitRepl, label2Init);
       this.queueComponent(consumer, hiddenArrangementSymbol, verticalArrangementClassName, customWebViewSymbol, verticalArrangement4InitRepl, verticalArrangement4Init);
       this.queueComponent(consumer, formSymbol, webToolsClassName, webTools1Symbol, falseValue, falseValue);
       this.queueEvent(webTools1Symbol, gotTextSymbol, webTools1GotTextSymbol, this.WebTools1$GotText);
-      this.queueComponent(consumer, formSymbol, clockClassName, tinyDBLabel, clock1InitRepl, clock1Init);
+      this.queueComponent(consumer, formSymbol, clockClassName, clock1Symbol, clock1InitRepl, clock1Init);
       this.queueComponent(consumer, formSymbol, notifierClassName, notifier1Symbol, falseValue, falseValue);
       this.queueEvent(notifier1Symbol, afterChoosingSymbol, notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
       this.queueComponent(consumer, bannerSymbol, bannerViewClassName, bannerComponent, bannerView1InitRepl, bannerView1Init);
       this.queueEvent(bannerComponent, onBannerClickSymbol, bannerView1OnBannerClickSymbol, this.BannerView1$onBannerClick);
-      this.queueComponent(consumer, formSymbol, oneSignalPushClassName, onesingalPush1Symbol, oneSignalPush1InitRepl, oneSignalPush1Init);
-      this.queueComponent(consumer, webViewSymbol, customWebViewClassName, clock3Component, customWebView1InitRepl, customWebView1Init);
+      this.queueComponent(consumer, formSymbol, oneSignalPushClassName, oneSignalPush1Symbol, oneSignalPush1InitRepl, oneSignalPush1Init);
+      this.queueComponent(consumer, webViewSymbol, customWebViewClassName, customWebView1Symbol, customWebView1InitRepl, customWebView1Init);
       this.queueComponent(consumer, formSymbol, postNotificationClassName, postNotification1Symbol, falseValue, falseValue);
       this.queueEvent(postNotification1Symbol, permissionDeniedSymbol, postNotification1PermissionDeniedSymbol, this.PostNotification1$PermissionDenied);
       this.queueComponent(consumer, formSymbol, clockClassName, clock2Symbol, clock2InitRepl, clock2Init);
       this.queueEvent(clock2Symbol, timerSymbol, clock2TimerSymbol, this.Clock2$Timer);
-      this.queueComponent(consumer, formSymbol, clockClassName, clock3Timer, clock3InitRepl, clock3Init);
-      this.queueEvent(clock3Timer, timerSymbol, clock3TimerSymbol, this.Clock3$Timer);
+      this.queueComponent(consumer, formSymbol, clockClassName, clock3Symbol, clock3InitRepl, clock3Init);
+      this.queueEvent(clock3Symbol, timerSymbol, clock3TimerSymbol, this.Clock3$Timer);
       this.queueComponent(consumer, formSymbol, tinyDbClassName, tinyDB1Symbol, falseValue, falseValue);
       this.queueComponent(consumer, formSymbol, dynamicComponentsClassName, callComponentSymbol, falseValue, falseValue);
       this.queueComponent(consumer, formSymbol, activityStarterClassName, activityStarter1Symbol, falseValue, falseValue);
-      this.queueComponent(consumer, formSymbol, colorUtilClassName, colorTarget, falseValue, falseValue);
+      this.queueComponent(consumer, formSymbol, colorUtilClassName, colorUtil1Symbol, falseValue, falseValue);
       runtime.initRuntime();
    }
 
@@ -876,7 +863,7 @@ public class MainActivity extends Form implements Runnable {
    public Object Card_enter$Click() throws Throwable {
       runtime.setThisForm();
       LList empty = LList.Empty;
-      Object code = runtime.callComponentMethod(codeFieldSymbol, textSymbol, empty, empty);
+      Object code = runtime.callComponentMethod(textBox1Symbol, textSymbol, empty, empty);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, runtime.lookupGlobalVarInCurrentFormEnvironment(startVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), codeEqualTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(hiddenArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(cardView1Symbol, visibleProperty, Boolean.FALSE, booleanSymbol);
@@ -928,7 +915,7 @@ public class MainActivity extends Form implements Runnable {
       runtime.yailForRange(closure.addEventToList, indexOne, count, indexOne);
       callProcedure(displayProcSymbol);
       runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleProperty, Boolean.FALSE, booleanSymbol);
-      return runtime.setAndCoerceProperty$Ex(clock3Timer, clockEnabledProperty, Boolean.TRUE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(clock3Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
    }
 
    // A "VER" button named Vbutton_<event>_<link> opens that link of that event.
@@ -941,7 +928,7 @@ public class MainActivity extends Form implements Runnable {
       ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object links = runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(eventLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), parts[1]), linkListTypes, "select list item");
       runtime.addGlobalVarToCurrentFormEnvironment(linkVarSymbol, runtime.callYailPrimitive(selectItem, LList.list2(links, parts[2]), linkItemTypes, "select list item"));
-      return runtime.callComponentMethod(clock3Component, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(linkVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrlTypes);
+      return runtime.callComponentMethod(customWebView1Symbol, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(linkVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), goToUrlTypes);
    }
 
    public Object PostNotification1$PermissionDenied() throws Throwable {
@@ -952,7 +939,7 @@ public class MainActivity extends Form implements Runnable {
    // Clock2 fires once, at the start, and fetches the events.
    public Object Clock2$Timer() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(clock2Symbol, clockEnabledProperty, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
       return callProcedure(getProcSymbol);
    }
 
